@@ -1,0 +1,33 @@
+package net.mcreator.test.entity;
+
+import net.mcreator.test.init.Test1ModEntities;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ControllableDoppelganger1Entity extends PathfinderMob {
+	public ControllableDoppelganger1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Test1ModEntities.CONTROLLABLE_DOPPELGANGER_1.get(), world);
+	}
+
+	public ControllableDoppelganger1Entity(EntityType<ControllableDoppelganger1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(Test1ModEntities.CONTROLLABLE_DOPPELGANGER_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> blitted = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blitted.add(texture); }
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public abstract class TextureSheetParticle {
+	public ResourceLocation f_108321_;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+	protected void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(RandomSource.m_216327_()); }
+}

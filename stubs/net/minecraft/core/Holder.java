@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import java.util.function.Supplier;
+
+public interface Holder<T> extends Supplier<T> {}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	private final BossBarColor color; private final BossBarOverlay overlay; private float progress = 1; private final Set<ServerPlayer> players = new HashSet<>();
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.color = color; this.overlay = overlay; }
+	public BossBarColor m_18862_() { return color; }
+	public BossBarOverlay m_18863_() { return overlay; }
+	public float m_142717_() { return progress; }
+	public void m_142711_(float progress) { this.progress = progress; }
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
+}

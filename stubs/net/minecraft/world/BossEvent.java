@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public abstract class BossEvent {
+	public enum BossBarColor { PURPLE }
+	public enum BossBarOverlay { NOTCHED_20 }
+}

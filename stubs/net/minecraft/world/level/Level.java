@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+	private final Difficulty difficulty; public final Map<BlockPos, BlockState> blocks = new HashMap<>(); public int light; public double temperature, downfall;
+	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
+	public Difficulty m_46791_() { return difficulty; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
+	public int m_46803_(BlockPos pos) { return light; }
+}
