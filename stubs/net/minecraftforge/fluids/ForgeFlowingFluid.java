@@ -12,7 +12,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	public BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public BlockState m_5804_() { return properties.block.get().m_49966_(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType; private Supplier<? extends Item> bucket; private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }

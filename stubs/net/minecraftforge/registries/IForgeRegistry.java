@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	@SuppressWarnings("unchecked")
+	public V getValue(ResourceLocation name) { return (V) entries.get(name); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final Object registry; private final Map<ResourceLocation, ? super Object> entries;
-	public RegisterEvent(Object registry, Map<ResourceLocation, ?> entries) { this.registry = registry; this.entries = (Map<ResourceLocation, ? super Object>) entries; }
+	private final Object registry; private final Map<ResourceLocation, Object> entries;
+	public RegisterEvent(Object registry, Map<ResourceLocation, Object> entries) { this.registry = registry; this.entries = entries; }
 	public void register(Object registry, ResourceLocation name, Supplier<?> valueSupplier) { if (registry == this.registry) entries.put(name, valueSupplier.get()); }
 }

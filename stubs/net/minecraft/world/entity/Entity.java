@@ -13,7 +13,7 @@ public class Entity {
 	final EntityType<?> type; private Component customName; private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public void m_6593_(Component name) { customName = name; }
-	public Component m_5446_() { return customName != null ? customName : Component.m_237113_(type.id); }
+	public Component m_5446_() { return customName; }
 	public void m_20340_(boolean visible) {}
 	public void m_274367_(float step) {}
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory; final String id; final float width;
-	private EntityType(EntityFactory<T> factory, String id, float width) { this.factory = factory; this.id = id; this.width = width; }
+	private final EntityFactory<T> factory; final float width;
+	private EntityType(EntityFactory<T> factory, float width) { this.factory = factory; this.width = width; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
@@ -20,6 +20,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id, width); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width); }
 	}
 }

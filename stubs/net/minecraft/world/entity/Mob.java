@@ -16,7 +16,7 @@ public class Mob extends LivingEntity {
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public PathNavigation m_21573_() { return navigation; }
 	protected void m_8099_() {}
-	protected void m_8024_() {}
+	public void m_8024_() {}
 	public void m_21557_(boolean noAi) {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_); }
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()) != null; }

@@ -20,7 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("test1")
 public class Test1Mod {
 	public Test1Mod() {
-		// Blocks come before items, as block items read their blocks.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Test1ModBlocks.REGISTRY.register(bus);
 		Test1ModItems.REGISTRY.register(bus);

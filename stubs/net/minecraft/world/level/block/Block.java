@@ -3,11 +3,14 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.test.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PaimonLullabyPortalBlock extends Block {
 	public PaimonLullabyPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Block.Properties.m_284310_());
 	}
 }

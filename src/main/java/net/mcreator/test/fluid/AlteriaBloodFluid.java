@@ -5,7 +5,6 @@ import net.mcreator.test.init.Test1ModFluidTypes;
 import net.mcreator.test.init.Test1ModFluids;
 import net.mcreator.test.init.Test1ModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class AlteriaBloodFluid extends ForgeFlowingFluid {
@@ -17,16 +16,8 @@ public abstract class AlteriaBloodFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends AlteriaBloodFluid {
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends AlteriaBloodFluid {
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.test.client.renderer;
 
 import net.mcreator.test.entity.ALTERNATEEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ALTERNATERenderer extends HumanoidMobRenderer<ALTERNATEEntity, HumanoidModel<ALTERNATEEntity>> {
+public class ALTERNATERenderer extends HumanoidEntityRenderer<ALTERNATEEntity> {
 	public ALTERNATERenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ALTERNATEEntity entity) {
-		return ResourceLocation.parse("test1:textures/entities/alternate.png");
+		super(context, "alternate");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.test.client.renderer;
 
 import net.mcreator.test.entity.Doppelganger2Entity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class Doppelganger2Renderer extends HumanoidMobRenderer<Doppelganger2Entity, HumanoidModel<Doppelganger2Entity>> {
+public class Doppelganger2Renderer extends HumanoidEntityRenderer<Doppelganger2Entity> {
 	public Doppelganger2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(Doppelganger2Entity entity) {
-		return ResourceLocation.parse("test1:textures/entities/doppelganger_2.png");
+		super(context, "doppelganger_2");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.test.client.renderer;
 
 import net.mcreator.test.entity.SteveEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class SteveRenderer extends HumanoidMobRenderer<SteveEntity, HumanoidModel<SteveEntity>> {
+public class SteveRenderer extends HumanoidEntityRenderer<SteveEntity> {
 	public SteveRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(SteveEntity entity) {
-		return ResourceLocation.parse("test1:textures/entities/steve.png");
+		super(context, "steve");
 	}
 }

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.material;
-
-public class FluidState {}
