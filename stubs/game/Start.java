@@ -4,14 +4,24 @@ package game;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -28,12 +38,6 @@ import net.minecraftforge.registries.*;
 public class Start {
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
 	public static final List<String> REPORT = new ArrayList<>();
-	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
-	public static EntityRenderersEvent.RegisterRenderers renderers;
-	public static RegisterColorHandlersEvent.Block blockColors;
-	public static RegisterColorHandlersEvent.Item itemColors;
-	public static RegisterParticleProvidersEvent particles;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -64,42 +68,58 @@ public class Start {
 				ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_)) {
 			Map<ResourceLocation, Object> entries = registry instanceof IForgeRegistry<?> forgeRegistry ? forgeRegistry.entries : new LinkedHashMap<>();
 			modBus.post(new RegisterEvent(registry, entries));
-			entries.forEach((id, entry) -> REPORT.add("registered " + id + (IDS.put(entry, id) == null ? "" : " again")));
+			entries.forEach((id, entry) -> REPORT.add("registered " + id + (IDS.put(entry, id) == null ? "" : " twice")));
 		}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		REPORT.add("attributes created for" + ids(DefaultAttributes.SUPPLIERS.keySet()));
+		REPORT.add("attributes for" + ids(DefaultAttributes.SUPPLIERS.keySet()));
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).builders.forEach((type, builder) -> DefaultAttributes.SUPPLIERS.put(type, builder.m_22265_()));
 		for (Object attribute : entries(Attribute.class))
 			REPORT.add("attribute " + IDS.get(attribute) + " added to" + ids(DefaultAttributes.SUPPLIERS.keySet().stream().filter(type -> DefaultAttributes.m_22297_(type).m_22258_((Attribute) attribute)).toList()));
 		modBus.post(new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		REPORT.add("spawn placements for" + ids(SpawnPlacements.DATA_BY_TYPE.keySet()));
-		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		REPORT.add("renderers for" + ids(renderers.renderers.keySet()));
-		blockColors = modBus.post(new RegisterColorHandlersEvent.Block());
-		itemColors = modBus.post(new RegisterColorHandlersEvent.Item());
-		REPORT.add("colour handlers for blocks" + ids(blockColors.colors.keySet()) + " and items" + ids(itemColors.colors.keySet()));
-		particles = modBus.post(new RegisterParticleProvidersEvent(type -> {
+		Level level = new Level(Difficulty.NORMAL);
+		level.temperature = 0.8;
+		level.downfall = 0.3;
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> REPORT.add("renderer for " + IDS.get(type) + " draws "
+				+ ((EntityRendererProvider<Entity>) provider).m_174009_(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level))));
+		var itemColors = modBus.post(new RegisterColorHandlersEvent.Item()).colors;
+		modBus.post(new RegisterColorHandlersEvent.Block()).colors.forEach((block, colour) -> REPORT.add("colours of " + IDS.get(block) + ": " + Integer.toHexString(colour.m_92566_(block.m_49966_(), level, new BlockPos(0, 64, 0), 0))
+				+ " in a world, " + Integer.toHexString(colour.m_92566_(block.m_49966_(), null, null, 0)) + " without, " + Integer.toHexString(itemColors.get(block.m_5456_()).m_92671_(new ItemStack(block), 0)) + " as an item"));
+		modBus.post(new RegisterParticleProvidersEvent(type -> {
 			ResourceLocation id = IDS.get(type);
 			Matcher texture = Pattern.compile("\"(\\w+:[\\w/]+)\"").matcher(new Scanner(Start.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).useDelimiter("\\A").next());
 			List<ResourceLocation> textures = new ArrayList<>();
 			while (texture.find())
 				textures.add(new ResourceLocation(texture.group(1)));
 			return random -> textures.get(random.m_188503_(textures.size()));
-		}));
-		REPORT.add("particle providers for" + ids(particles.providers.keySet()));
+		})).providers.forEach((type, provider) -> {
+			TextureSheetParticle particle = ((ParticleProvider<Object>) provider).m_6966_(type, new ClientLevel(Difficulty.NORMAL), 0, 0, 0, 0, 0, 0);
+			REPORT.add("particle provider for " + IDS.get(type) + " makes " + particle.getClass().getSimpleName() + " with sprite " + particle.f_108321_);
+		});
 		modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
-		REPORT.add("screens for" + ids(MenuScreens.f_96195_.keySet()) + ", render layers for" + ids(ItemBlockRenderTypes.f_109277_.keySet()));
+		MenuScreens.f_96195_.forEach((type, screens) -> {
+			var screen = ((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) screens).m_96214_(type.m_39985_(0, new Inventory()), new Inventory(), Component.m_237113_("screen"));
+			GuiGraphics graphics = new GuiGraphics();
+			screen.m_88315_(graphics, 0, 0, 0);
+			REPORT.add("screen for " + IDS.get(type) + " is " + screen.getClass().getSimpleName() + ", drawing " + graphics.blitted);
+		});
+		ItemBlockRenderTypes.f_109277_.forEach((fluid, layer) -> REPORT.add("render layer of " + IDS.get(fluid) + " is " + layer));
+		Map<Object, List<ItemStack>> tabs = new LinkedHashMap<>();
 		for (Object tab : entries(CreativeModeTab.class))
-			TABS.put(IDS.get(tab), ((CreativeModeTab) tab).m_260957_());
+			tabs.put(IDS.get(tab), ((CreativeModeTab) tab).m_260957_());
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
-			TABS.put(tab.location(), modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-		TABS.forEach((tab, items) -> REPORT.add("tab " + tab + " holds" + ids(items.stream().map(ItemStack::m_41720_).toList())));
+			tabs.put(tab.location(), modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		tabs.forEach((tab, items) -> REPORT.add("tab " + tab + " holds" + ids(items.stream().map(ItemStack::m_41720_).toList())));
 		for (Object profession : entries(VillagerProfession.class)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			TRADES.put((VillagerProfession) profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession)).getTrades());
-			trades.forEach((level, listings) -> listings.forEach(listing -> REPORT.add("trade of " + IDS.get(profession) + " at level " + level + ": " + offer((BasicItemListing) listing))));
+			for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
+				trades.put(tradeLevel, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
+			trades.forEach((tradeLevel, listings) -> listings.forEach(listing -> {
+				BasicItemListing offer = (BasicItemListing) listing;
+				REPORT.add(String.format("trade of %s at level %d: %s + %s for %s, %d uses, %d xp, %s", IDS.get(profession), tradeLevel, stack(offer.price), stack(offer.price2), stack(offer.forSale),
+						offer.maxTrades, offer.xp, offer.priceMult));
+			}));
 		}
 	}
 
@@ -111,8 +131,7 @@ public class Start {
 		return " " + entries.stream().map(IDS::get).toList();
 	}
 
-	public static String offer(BasicItemListing offer) {
-		return String.format("%d %s + %d %s for %d %s, %d uses, %d xp, %s", offer.price.m_41613_(), IDS.get(offer.price.m_41720_()), offer.price2.m_41613_(), IDS.get(offer.price2.m_41720_()),
-				offer.forSale.m_41613_(), IDS.get(offer.forSale.m_41720_()), offer.maxTrades, offer.xp, offer.priceMult);
+	static String stack(ItemStack stack) {
+		return stack.m_41613_() + " " + IDS.get(stack.m_41720_());
 	}
 }

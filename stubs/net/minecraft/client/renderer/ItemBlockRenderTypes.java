@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> f_109277_ = new HashMap<>();
+	public static final Map<Fluid, RenderType> f_109277_ = new LinkedHashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { f_109277_.put(fluid, type); }
 }

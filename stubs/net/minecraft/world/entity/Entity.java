@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,7 +17,7 @@ public class Entity {
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
 	public float m_20205_() { return type.width; }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+	public Object m_5654_() { return null; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public boolean m_6128_() { return false; }
 	public boolean m_6072_() { return true; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	private final Difficulty difficulty; public final Map<BlockPos, BlockState> blocks = new HashMap<>(); public int light; public double temperature, downfall;
+	private final Difficulty difficulty; public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>(); public int light; public double temperature, downfall;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
 	public Difficulty m_46791_() { return difficulty; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -9,11 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();
+		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) colors.put(block, color); }
 	}
 	public static class Item extends RegisterColorHandlersEvent {
-		public final Map<net.minecraft.world.item.Item, ItemColor> colors = new HashMap<>();
+		public final Map<net.minecraft.world.item.Item, ItemColor> colors = new LinkedHashMap<>();
 		public void register(ItemColor color, ItemLike... items) { for (ItemLike item : items) colors.put(item.m_5456_(), color); }
 	}
 }

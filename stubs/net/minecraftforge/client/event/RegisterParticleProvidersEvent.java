@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>(); private final Function<ParticleType<?>, SpriteSet> spriteSets;
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>(); private final Function<ParticleType<?>, SpriteSet> spriteSets;
 	public RegisterParticleProvidersEvent(Function<ParticleType<?>, SpriteSet> spriteSets) { this.spriteSets = spriteSets; }
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration.apply(spriteSets.apply(type))); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeModificationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier.Builder> builders = new HashMap<>();
+	public final Map<EntityType<?>, AttributeSupplier.Builder> builders = new LinkedHashMap<>();
 	public EntityAttributeModificationEvent(Map<EntityType<?>, AttributeSupplier> existing) { existing.forEach((type, supplier) -> builders.put(type, new AttributeSupplier.Builder(supplier))); }
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) { builders.computeIfAbsent(entityType, type -> new AttributeSupplier.Builder()).m_22266_(attribute); }
 }

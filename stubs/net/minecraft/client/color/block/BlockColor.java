@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96195_ = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96195_ = new LinkedHashMap<>();
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { f_96195_.put(type, constructor); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> { U m_96214_(T menu, Inventory inventory, Component title); }
 }

@@ -1,13 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
+		public Object m_174023_(ResourceLocation layer) { return layer; }
 	}
 }

@@ -2,16 +2,10 @@ package net.mcreator.test.entity;
 
 import net.mcreator.test.init.Test1ModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class ALTERNATEEntity extends PathfinderMob {
+public class ALTERNATEEntity extends Test1ModMob {
 	public ALTERNATEEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(Test1ModEntities.ALTERNATE.get(), world);
 	}
@@ -21,10 +15,6 @@ public class ALTERNATEEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(Test1ModEntities.ALTERNATE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+		registerSpawn(Test1ModEntities.ALTERNATE.get(), false);
 	}
 }

@@ -1,19 +1,11 @@
 package net.mcreator.test.entity;
 
 import net.mcreator.test.init.Test1ModEntities;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class Doppelganger1Entity extends PathfinderMob {
+public class Doppelganger1Entity extends Test1ModMob {
 	public Doppelganger1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(Test1ModEntities.DOPPELGANGER_1.get(), world);
 	}
@@ -23,11 +15,6 @@ public class Doppelganger1Entity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(Test1ModEntities.DOPPELGANGER_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+		registerSpawn(Test1ModEntities.DOPPELGANGER_1.get(), true);
 	}
 }
