@@ -4,24 +4,14 @@ package game;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -29,7 +19,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -37,6 +27,7 @@ import net.minecraftforge.registries.*;
 
 public class Start {
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
+	public static final List<Event> EVENTS = new ArrayList<>();
 	public static final List<String> REPORT = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
@@ -70,57 +61,49 @@ public class Start {
 			modBus.post(new RegisterEvent(registry, entries));
 			entries.forEach((id, entry) -> REPORT.add("registered " + id + (IDS.put(entry, id) == null ? "" : " twice")));
 		}
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		post(modBus, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		REPORT.add("attributes for" + ids(DefaultAttributes.SUPPLIERS.keySet()));
-		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).builders.forEach((type, builder) -> DefaultAttributes.SUPPLIERS.put(type, builder.m_22265_()));
+		post(modBus, new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).builders.forEach((type, builder) -> DefaultAttributes.SUPPLIERS.put(type, builder.m_22265_()));
 		for (Object attribute : entries(Attribute.class))
-			REPORT.add("attribute " + IDS.get(attribute) + " added to" + ids(DefaultAttributes.SUPPLIERS.keySet().stream().filter(type -> DefaultAttributes.m_22297_(type).m_22258_((Attribute) attribute)).toList()));
-		modBus.post(new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
+			REPORT.add(IDS.get(attribute) + " on" + ids(DefaultAttributes.SUPPLIERS.keySet().stream().filter(type -> DefaultAttributes.m_22297_(type).m_22258_((Attribute) attribute)).toList()));
+		post(modBus, new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		REPORT.add("spawn placements for" + ids(SpawnPlacements.DATA_BY_TYPE.keySet()));
-		Level level = new Level(Difficulty.NORMAL);
-		level.temperature = 0.8;
-		level.downfall = 0.3;
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> REPORT.add("renderer for " + IDS.get(type) + " draws "
-				+ ((EntityRendererProvider<Entity>) provider).m_174009_(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level))));
-		var itemColors = modBus.post(new RegisterColorHandlersEvent.Item()).colors;
-		modBus.post(new RegisterColorHandlersEvent.Block()).colors.forEach((block, colour) -> REPORT.add("colours of " + IDS.get(block) + ": " + Integer.toHexString(colour.m_92566_(block.m_49966_(), level, new BlockPos(0, 64, 0), 0))
-				+ " in a world, " + Integer.toHexString(colour.m_92566_(block.m_49966_(), null, null, 0)) + " without, " + Integer.toHexString(itemColors.get(block.m_5456_()).m_92671_(new ItemStack(block), 0)) + " as an item"));
-		modBus.post(new RegisterParticleProvidersEvent(type -> {
+		REPORT.add("renderers for" + ids(post(modBus, new EntityRenderersEvent.RegisterRenderers()).renderers.keySet()));
+		REPORT.add("colours for" + ids(post(modBus, new RegisterColorHandlersEvent.Block()).colors.keySet()) + ids(post(modBus, new RegisterColorHandlersEvent.Item()).colors.keySet()));
+		REPORT.add("particle providers for" + ids(post(modBus, new RegisterParticleProvidersEvent(type -> {
 			ResourceLocation id = IDS.get(type);
 			Matcher texture = Pattern.compile("\"(\\w+:[\\w/]+)\"").matcher(new Scanner(Start.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).useDelimiter("\\A").next());
 			List<ResourceLocation> textures = new ArrayList<>();
 			while (texture.find())
 				textures.add(new ResourceLocation(texture.group(1)));
 			return random -> textures.get(random.m_188503_(textures.size()));
-		})).providers.forEach((type, provider) -> {
-			TextureSheetParticle particle = ((ParticleProvider<Object>) provider).m_6966_(type, new ClientLevel(Difficulty.NORMAL), 0, 0, 0, 0, 0, 0);
-			REPORT.add("particle provider for " + IDS.get(type) + " makes " + particle.getClass().getSimpleName() + " with sprite " + particle.f_108321_);
-		});
-		modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
-		MenuScreens.f_96195_.forEach((type, screens) -> {
-			var screen = ((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) screens).m_96214_(type.m_39985_(0, new Inventory()), new Inventory(), Component.m_237113_("screen"));
-			GuiGraphics graphics = new GuiGraphics();
-			screen.m_88315_(graphics, 0, 0, 0);
-			REPORT.add("screen for " + IDS.get(type) + " is " + screen.getClass().getSimpleName() + ", drawing " + graphics.blitted);
-		});
-		ItemBlockRenderTypes.f_109277_.forEach((fluid, layer) -> REPORT.add("render layer of " + IDS.get(fluid) + " is " + layer));
-		Map<Object, List<ItemStack>> tabs = new LinkedHashMap<>();
+		})).providers.keySet()));
+		post(modBus, new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
+		REPORT.add("screens for" + ids(MenuScreens.f_96195_.keySet()) + ", translucent" + ids(ItemBlockRenderTypes.f_109277_.keySet()));
 		for (Object tab : entries(CreativeModeTab.class))
-			tabs.put(IDS.get(tab), ((CreativeModeTab) tab).m_260957_());
+			REPORT.add("tab " + IDS.get(tab) + ids(((CreativeModeTab) tab).m_260957_().stream().map(ItemStack::m_41720_).toList()));
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
-			tabs.put(tab.location(), modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-		tabs.forEach((tab, items) -> REPORT.add("tab " + tab + " holds" + ids(items.stream().map(ItemStack::m_41720_).toList())));
+			REPORT.add("tab " + tab.location() + ids(post(modBus, new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ItemStack::m_41720_).toList()));
 		for (Object profession : entries(VillagerProfession.class)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
-			for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
-				trades.put(tradeLevel, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
-			trades.forEach((tradeLevel, listings) -> listings.forEach(listing -> {
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			post(MinecraftForge.EVENT_BUS, new VillagerTradesEvent(trades, (VillagerProfession) profession));
+			trades.forEach((level, listings) -> listings.forEach(listing -> {
 				BasicItemListing offer = (BasicItemListing) listing;
-				REPORT.add(String.format("trade of %s at level %d: %s + %s for %s, %d uses, %d xp, %s", IDS.get(profession), tradeLevel, stack(offer.price), stack(offer.price2), stack(offer.forSale),
-						offer.maxTrades, offer.xp, offer.priceMult));
+				REPORT.add(String.format("%s level %d: %s + %s for %s, %d uses, %d xp, %s", IDS.get(profession), level, stack(offer.price()), stack(offer.price2()), stack(offer.forSale()), offer.maxTrades(), offer.xp(),
+						offer.priceMult()));
 			}));
 		}
+	}
+
+	static <T extends Event> T post(IEventBus bus, T event) {
+		EVENTS.add(bus.post(event));
+		return event;
+	}
+
+	public static <T> T event(Class<T> type) {
+		return type.cast(EVENTS.stream().filter(type::isInstance).findFirst().get());
 	}
 
 	static List<Object> entries(Class<?> type) {

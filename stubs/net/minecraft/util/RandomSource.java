@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	int m_188503_(int bound);

@@ -2,10 +2,10 @@
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey; public final List<ItemStack> entries = new ArrayList<>();

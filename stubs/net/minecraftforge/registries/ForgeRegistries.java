@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<?> BLOCKS = new IForgeRegistry<>(), ITEMS = new IForgeRegistry<>(), FLUIDS = new IForgeRegistry<>(), ENTITY_TYPES = new IForgeRegistry<>(), ATTRIBUTES = new IForgeRegistry<>(),
@@ -10,6 +10,6 @@ public class ForgeRegistries {
 			VILLAGER_PROFESSIONS = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static class Keys {
-		public static final ResourceKey<?> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+		public static final ResourceKey<?> FLUID_TYPES = new ResourceKey<>("root", new ResourceLocation("forge", "fluid_type"));
 	}
 }

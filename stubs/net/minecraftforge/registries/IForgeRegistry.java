@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final Object registry; private final Map<ResourceLocation, Object> entries;

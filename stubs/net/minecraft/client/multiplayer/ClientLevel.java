@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel(Difficulty difficulty) { super(difficulty); }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
 	public T m_39985_(int containerId, Inventory inventory) { return constructor.create(containerId, inventory, null); }
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
-	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("tools_and_utilities"));
+	public static final ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>("creative_mode_tab", new ResourceLocation("spawn_eggs")), f_256869_ = new ResourceKey<>("creative_mode_tab", new ResourceLocation("tools_and_utilities"));
 }

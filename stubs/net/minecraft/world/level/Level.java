@@ -2,9 +2,9 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level {
 	private final Difficulty difficulty; public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>(); public int light; public double temperature, downfall;

@@ -2,10 +2,10 @@
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>(); private final Function<ParticleType<?>, SpriteSet> spriteSets;

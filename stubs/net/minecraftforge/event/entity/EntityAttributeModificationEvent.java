@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeModificationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier.Builder> builders = new LinkedHashMap<>();

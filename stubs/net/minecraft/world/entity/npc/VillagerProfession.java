@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
 
-import com.google.common.collect.ImmutableSet;
-import java.util.function.Predicate;
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
+import com.google.common.collect.*;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
 
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<?> requestedItems, ImmutableSet<?> secondaryPoi, SoundEvent workSound) {}
+public record VillagerProfession(String name, Predicate<Supplier<PoiType>> heldJobSite, Predicate<Supplier<PoiType>> acquirableJobSite, ImmutableSet<?> requestedItems, ImmutableSet<?> secondaryPoi, SoundEvent workSound) {}

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class AbstractArrow extends Entity {
 	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 
-public class BannerPattern {
-	private final String hashname;
-	public BannerPattern(String hashname) { this.hashname = hashname; }
+public record BannerPattern(String hashname) {
 	public String m_58579_() { return hashname; }
 }
