@@ -1,6 +1,7 @@
 // Start example: plays the game loading the mod on the stand-in and reports what the mod put into it.
 package game;
 
+import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -19,7 +20,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.*;
 
 public class Start {
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
-	public static final List<Event> EVENTS = new ArrayList<>();
+	public static final List<Object> EVENTS = new ArrayList<>();
 	public static final List<String> REPORT = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
@@ -54,13 +55,13 @@ public class Start {
 		mod.getConstructor().newInstance();
 		IDS.put(Blocks.f_50069_.m_5456_(), new ResourceLocation("stone"));
 		IDS.put(Blocks.f_152504_.m_5456_(), new ResourceLocation("copper_block"));
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ATTRIBUTES,
-				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS, Registries.f_256969_, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES,
-				ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_)) {
-			Map<ResourceLocation, Object> entries = registry instanceof IForgeRegistry<?> forgeRegistry ? forgeRegistry.entries : new LinkedHashMap<>();
-			modBus.post(new RegisterEvent(registry, entries));
-			entries.forEach((id, entry) -> REPORT.add("registered " + id + (IDS.put(entry, id) == null ? "" : " twice")));
-		}
+		for (Class<?> registries : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class, Registries.class))
+			for (Field field : registries.getFields()) {
+				Object registry = field.get(null);
+				Map<ResourceLocation, Object> entries = registry instanceof IForgeRegistry<?> forgeRegistry ? forgeRegistry.entries : new LinkedHashMap<>();
+				modBus.post(new RegisterEvent(registry, entries));
+				entries.forEach((id, entry) -> REPORT.add("registered " + id + (IDS.put(entry, id) == null ? "" : " twice")));
+			}
 		post(modBus, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		REPORT.add("attributes for" + ids(DefaultAttributes.SUPPLIERS.keySet()));
 		post(modBus, new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).builders.forEach((type, builder) -> DefaultAttributes.SUPPLIERS.put(type, builder.m_22265_()));
@@ -72,10 +73,7 @@ public class Start {
 		REPORT.add("colours for" + ids(post(modBus, new RegisterColorHandlersEvent.Block()).colors.keySet()) + ids(post(modBus, new RegisterColorHandlersEvent.Item()).colors.keySet()));
 		REPORT.add("particle providers for" + ids(post(modBus, new RegisterParticleProvidersEvent(type -> {
 			ResourceLocation id = IDS.get(type);
-			Matcher texture = Pattern.compile("\"(\\w+:[\\w/]+)\"").matcher(new Scanner(Start.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).useDelimiter("\\A").next());
-			List<ResourceLocation> textures = new ArrayList<>();
-			while (texture.find())
-				textures.add(new ResourceLocation(texture.group(1)));
+			var textures = new Scanner(Start.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).findAll("\\w+:[\\w/]+").map(texture -> new ResourceLocation(texture.group())).toList();
 			return random -> textures.get(random.m_188503_(textures.size()));
 		})).providers.keySet()));
 		post(modBus, new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
@@ -97,7 +95,7 @@ public class Start {
 		}
 	}
 
-	static <T extends Event> T post(IEventBus bus, T event) {
+	static <T> T post(IEventBus bus, T event) {
 		EVENTS.add(bus.post(event));
 		return event;
 	}

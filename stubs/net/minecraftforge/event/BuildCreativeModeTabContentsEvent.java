@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey; public final List<ItemStack> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }

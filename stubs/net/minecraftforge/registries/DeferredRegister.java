@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final Object registry; private final String modid; private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	private DeferredRegister(Object registry, String modid) { this.registry = registry; this.modid = modid; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 	@SuppressWarnings("unchecked")

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterEvent extends Event {
+public class RegisterEvent {
 	private final Object registry; private final Map<ResourceLocation, Object> entries;
 	public RegisterEvent(Object registry, Map<ResourceLocation, Object> entries) { this.registry = registry; this.entries = entries; }
 	public void register(Object registry, ResourceLocation name, Supplier<?> valueSupplier) { if (registry == this.registry) entries.put(name, valueSupplier.get()); }

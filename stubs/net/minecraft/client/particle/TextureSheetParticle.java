@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
-
 public abstract class TextureSheetParticle {
 	public ResourceLocation f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-
 public class ServerBossEvent extends BossEvent {
 	private final BossBarColor color; private final BossBarOverlay overlay; private float progress = 1; private final Set<ServerPlayer> players = new HashSet<>();
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.color = color; this.overlay = overlay; }

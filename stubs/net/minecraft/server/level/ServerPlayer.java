@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 public class ServerPlayer {}

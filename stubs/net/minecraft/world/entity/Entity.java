@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Entity {
 	final EntityType<?> type; private Component customName; private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }

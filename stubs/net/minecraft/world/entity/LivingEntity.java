@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
 	private float health = m_21233_();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

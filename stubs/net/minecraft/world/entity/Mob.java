@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-
 public class Mob extends LivingEntity {
 	protected int f_21364_; protected MoveControl f_21342_ = new MoveControl(this); protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;

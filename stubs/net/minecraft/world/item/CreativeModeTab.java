@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	private Component title; private Supplier<ItemStack> icon; private DisplayItemsGenerator generator; public List<ResourceLocation> tabsBefore = List.of();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }

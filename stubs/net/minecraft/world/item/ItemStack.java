@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
-
 public class ItemStack {
 	private final Item item; private final int count;
 	public ItemStack(ItemLike item) { this(item, 1); }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level {
 	private final Difficulty difficulty; public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>(); public int light; public double temperature, downfall;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterColorHandlersEvent extends Event {
+public class RegisterColorHandlersEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) colors.put(block, color); }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class VillagerTradesEvent extends Event {
+public class VillagerTradesEvent {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades; private final VillagerProfession type;
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }

@@ -1,18 +1,16 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+				addListener((Class<Object>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
@@ -20,5 +18,5 @@ public class IEventBus {
 					}
 				});
 	}
-	public <T extends Event> T post(T event) { listeners.forEach(listener -> listener.accept(event)); return event; }
+	public <T> T post(T event) { listeners.forEach(listener -> listener.accept(event)); return event; }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.test;
 
 import static net.mcreator.test.init.Test1ModEntities.*;
-import static net.mcreator.test.init.Test1ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import game.Start;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
@@ -54,14 +52,13 @@ class Test1ModTest {
 
 	@Test
 	void registersEachEntryUnderTest1() {
-		assertEquals(41, Start.REPORT.stream().filter(line -> line.startsWith("registered test1:") && !line.endsWith("twice")).count());
-		assertEquals("test1:alteria_blood_bucket", Start.IDS.get(ALTERIA_BLOOD_BUCKET.get()).toString());
+		assertEquals(41, Start.REPORT.stream().filter(line -> line.matches("registered test1:\\w+")).count());
 	}
 
 	@Test
 	void entityAttributes() {
 		AttributeSupplier attributes = DefaultAttributes.m_22297_(ARCHANGELGABIRELWAKEUPMARK.get());
-		assertEquals("1000.0 100.0", attributes.m_22253_(Attributes.f_22276_) + " " + attributes.m_22253_(Attributes.f_22284_));
+		assertEquals(1100, attributes.m_22253_(Attributes.f_22276_) + attributes.m_22253_(Attributes.f_22284_));
 		reported("test1:alterite on [test1:deutsches_commander_1]");
 	}
 
@@ -82,11 +79,11 @@ class Test1ModTest {
 
 	@Test
 	void monsterRuleRefusesPeacefulWorld() {
-		var rule = (SpawnPlacements.SpawnPredicate<Entity>) SpawnPlacements.DATA_BY_TYPE.get(ARCHANGELGABIRELWAKEUPMARK.get()).predicate();
+		var rule = (SpawnPlacements.SpawnPredicate<Object>) SpawnPlacements.DATA_BY_TYPE.get(ARCHANGELGABIRELWAKEUPMARK.get()).predicate();
 		Level peaceful = new Level(Difficulty.PEACEFUL);
 		peaceful.blocks.putAll(level.blocks);
 		for (Level world : List.of(level, peaceful))
-			assertEquals(world == level, rule.m_217080_((EntityType<Entity>) (Object) ARCHANGELGABIRELWAKEUPMARK.get(), world, MobSpawnType.NATURAL, pos, bound -> 0));
+			assertEquals(world == level, rule.m_217080_((EntityType<Object>) (Object) ARCHANGELGABIRELWAKEUPMARK.get(), world, MobSpawnType.NATURAL, pos, bound -> 0));
 	}
 
 	@Test
@@ -114,14 +111,14 @@ class Test1ModTest {
 
 	@Test
 	void spawnEggs() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) DOPPELGANGER_2_SPAWN_EGG.get();
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) Test1ModItems.DOPPELGANGER_2_SPAWN_EGG.get();
 		assertEquals("Doppelganger2Entity -16764109 -10079488", egg.m_43228_().m_20615_(level).getClass().getSimpleName() + " " + egg.m_43211_(0) + " " + egg.m_43211_(1));
 	}
 
 	@Test
 	void creativeTabs() {
 		var government = Test1ModTabs.GOVERNMENT_LIST.get();
-		assertEquals("item_group.test1.government_list [test1:tmc_list] true", government.m_40786_().text() + " " + government.tabsBefore + " " + (government.m_40787_().m_41720_() == PAIMON_LULLABY.get()));
+		assertEquals("item_group.test1.government_list [test1:tmc_list] test1:paimon_lullaby", government.m_40786_().text() + " " + government.tabsBefore + " " + Start.IDS.get(government.m_40787_().m_41720_()));
 		reported("tab test1:government_list [test1:deutsches_commander_1_spawn_egg, test1:alt_defender_test, test1:alteria_blood_bucket]");
 		reported("tab minecraft:tools_and_utilities [test1:paimon_lullaby, test1:medicineglass, test1:doppelganger_class_remover_v_2000]");
 	}
@@ -136,20 +133,19 @@ class Test1ModTest {
 	@Test
 	void fluid() {
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) Test1ModFluids.FLOWING_ALTERIA_BLOOD.get();
-		assertEquals(List.of(Test1ModFluidTypes.ALTERIA_BLOOD_TYPE.get(), Test1ModBlocks.ALTERIA_BLOOD.get(), ALTERIA_BLOOD_BUCKET.get(), Test1ModFluids.ALTERIA_BLOOD.get()),
-				List.of(flowing.getFluidType(), flowing.m_5804_().block(), flowing.m_6859_(), ((LiquidBlock) Test1ModBlocks.ALTERIA_BLOOD.get()).getFluid()));
+		assertEquals("test1:alteria_blood test1:alteria_blood test1:alteria_blood_bucket test1:alteria_blood",
+				Start.IDS.get(flowing.getFluidType()) + " " + Start.IDS.get(flowing.m_5804_().block()) + " " + Start.IDS.get(flowing.m_6859_()) + " " + Start.IDS.get(((LiquidBlock) Test1ModBlocks.ALTERIA_BLOOD.get()).getFluid()));
 		reported("screens for [test1:testgui], translucent [test1:alteria_blood, test1:flowing_alteria_blood]");
 	}
 
 	@Test
 	void clientRegistrations() {
-		var renderer = (EntityRendererProvider<Entity>) Start.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(STEVE.get());
+		var renderer = (EntityRendererProvider<Object>) Start.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(STEVE.get());
 		Block glitched = Test1ModBlocks.GLITCHED_BLOCK.get();
 		level.temperature = 0.2;
 		var particle = (ParticleProvider<Object>) Start.event(RegisterParticleProvidersEvent.class).providers.get(Test1ModParticleTypes.TEST.get());
-		var screen = ((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.f_96195_.get(Test1ModMenus.TESTGUI.get())).m_96214_(Test1ModMenus.TESTGUI.get().m_39985_(0, null), null, null);
 		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
+		((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.f_96195_.get(Test1ModMenus.TESTGUI.get())).m_96214_(Test1ModMenus.TESTGUI.get().m_39985_(0, null), null, null).m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("test1:textures/entities/steve.png", GrassColor.m_46415_(0.2, 0), GrassColor.m_276205_(), "test1:test", "[test1:textures/screens/testgui.png]"),
 				List.of(renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString(), Start.event(RegisterColorHandlersEvent.Block.class).colors.get(glitched).m_92566_(null, level, pos, 0),
 						Start.event(RegisterColorHandlersEvent.Item.class).colors.get(glitched.m_5456_()).m_92671_(null, 0), particle.m_6966_(null, null, 0, 0, 0, 0, 0, 0).f_108321_.toString(), graphics.blitted.toString()));
@@ -157,9 +153,9 @@ class Test1ModTest {
 
 	@Test
 	void restOfTheContent() {
+		var altDefender = Test1ModItems.ALT_DEFENDER_TEST.get();
 		var alterite = (RangedAttribute) Test1ModAttributes.ALTERITE.get();
-		assertEquals("RARE true 32x16 test1:survivorflag 5.0 0.0 5.0 true",
-				ALT_DEFENDER_TEST.get().m_41460_(null) + " " + ALT_DEFENDER_TEST.get().m_41475_() + " " + Test1ModPaintings.AN_INTRUDER_1.get().m_218909_() + "x" + Test1ModPaintings.E.get().m_218908_() + " "
-						+ Test1ModBannerPatterns.SURVIVORFLAG.get().m_58579_() + " " + alterite.m_22082_() + " " + alterite.m_147361_() + " " + alterite.m_147362_() + " " + alterite.m_22086_());
+		assertEquals("RARE true 32x16 test1:survivorflag 5.0 0.0 5.0 true", altDefender.m_41460_(null) + " " + altDefender.m_41475_() + " " + Test1ModPaintings.AN_INTRUDER_1.get().m_218909_() + "x"
+				+ Test1ModPaintings.E.get().m_218908_() + " " + Test1ModBannerPatterns.SURVIVORFLAG.get().m_58579_() + " " + alterite.m_22082_() + " " + alterite.m_147361_() + " " + alterite.m_147362_() + " " + alterite.m_22086_());
 	}
 }

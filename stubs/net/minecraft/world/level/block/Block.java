@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent {
 	public final List<Runnable> queuedWork = new ArrayList<>();
 	public void enqueueWork(Runnable work) { queuedWork.add(work); }
 }

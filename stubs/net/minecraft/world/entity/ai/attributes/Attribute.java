@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	private final String descriptionId; private final double defaultValue; private boolean syncable;
 	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }

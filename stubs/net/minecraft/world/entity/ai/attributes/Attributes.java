@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute f_22276_ = generic("max_health", 20, 1, 1024);
 	public static final Attribute f_22277_ = generic("follow_range", 32, 0, 2048);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 public record BannerPattern(String hashname) {
 	public String m_58579_() { return hashname; }
 }
