@@ -10,7 +10,7 @@ public class ServerBossEvent extends BossEvent {
 	public BossBarOverlay m_18863_() { return overlay; }
 	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
-	public void m_6543_(ServerPlayer player) { players.add(player); }
-	public void m_6539_(ServerPlayer player) { players.remove(player); }
+	public void m_6543_(ServerPlayer player) { players.add(player); player.bossEvents.add(this); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); player.bossEvents.remove(this); }
 	public Collection<ServerPlayer> m_8324_() { return players; }
 }

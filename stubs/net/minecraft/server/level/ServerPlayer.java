@@ -1,3 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
-public class ServerPlayer {}
+import java.util.*;
+public class ServerPlayer {
+	public final Set<ServerBossEvent> bossEvents = new HashSet<>();
+}

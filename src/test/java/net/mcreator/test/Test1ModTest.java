@@ -4,7 +4,6 @@ import static net.mcreator.test.init.Test1ModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import game.Start;
-import java.lang.reflect.Field;
 import java.util.*;
 import net.mcreator.test.entity.ARCHANGELGABIRELWAKEUPMARKEntity;
 import net.mcreator.test.init.*;
@@ -18,7 +17,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -44,10 +42,8 @@ class Test1ModTest {
 		assertTrue(Start.REPORT.contains(line), line);
 	}
 
-	static Object field(Object owner, Class<?> type, String name) throws Exception {
-		Field field = type.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(owner);
+	static String id(Object entry) {
+		return String.valueOf(Start.IDS.get(entry));
 	}
 
 	@Test
@@ -87,19 +83,18 @@ class Test1ModTest {
 	}
 
 	@Test
-	void boss() throws Exception {
+	void boss() {
 		boss.m_20242_(false);
 		boss.m_8107_();
 		assertTrue(boss.m_20068_() && !boss.m_142535_(30, 1, new DamageSource(DamageTypes.f_268671_, null)));
-		ServerBossEvent bar = (ServerBossEvent) field(boss, ARCHANGELGABIRELWAKEUPMARKEntity.class, "bossInfo");
 		ServerPlayer player = new ServerPlayer();
 		boss.m_6457_(player);
-		assertEquals("-- A N G E L -- PURPLE NOTCHED_20 1", boss.m_5446_().text() + " " + bar.m_18862_() + " " + bar.m_18863_() + " " + bar.m_8324_().size());
+		ServerBossEvent bar = player.bossEvents.iterator().next();
+		assertEquals("-- A N G E L -- PURPLE NOTCHED_20", boss.m_5446_().text() + " " + bar.m_18862_() + " " + bar.m_18863_());
 		boss.m_6469_(new DamageSource(DamageTypes.f_268433_, null), 250);
 		boss.m_8024_();
 		boss.m_6452_(player);
-		assertEquals("0.75 0", bar.m_142717_() + " " + bar.m_8324_().size());
-		assertEquals("[1, 2, 4, 5] [3]", ((GoalSelector) field(boss, Mob.class, "f_21345_")).goals.values() + " " + ((GoalSelector) field(boss, Mob.class, "f_21346_")).goals.values());
+		assertEquals("0.75 [] [1, 2, 4, 5] [3]", bar.m_142717_() + " " + bar.m_8324_() + " " + boss.f_21345_.goals.values() + " " + boss.f_21346_.goals.values());
 	}
 
 	@Test
@@ -117,8 +112,8 @@ class Test1ModTest {
 
 	@Test
 	void creativeTabs() {
-		var government = Test1ModTabs.GOVERNMENT_LIST.get();
-		assertEquals("item_group.test1.government_list [test1:tmc_list] test1:paimon_lullaby", government.m_40786_().text() + " " + government.tabsBefore + " " + Start.IDS.get(government.m_40787_().m_41720_()));
+		var tab = Test1ModTabs.GOVERNMENT_LIST.get();
+		assertEquals("item_group.test1.government_list [test1:tmc_list] test1:paimon_lullaby", tab.m_40786_().text() + " " + tab.tabsBefore + " " + id(tab.m_40787_().m_41720_()));
 		reported("tab test1:government_list [test1:deutsches_commander_1_spawn_egg, test1:alt_defender_test, test1:alteria_blood_bucket]");
 		reported("tab minecraft:tools_and_utilities [test1:paimon_lullaby, test1:medicineglass, test1:doppelganger_class_remover_v_2000]");
 	}
@@ -126,24 +121,24 @@ class Test1ModTest {
 	@Test
 	void villagerTrade() {
 		assertTrue(Test1ModVillagerProfessions.ALTERNATE_DEFENDER_VILLAGERTEST.get().heldJobSite().test(Test1ModVillagerProfessions.ALT_DEFENDER_TEST::get));
-		assertTrue(Test1ModVillagerProfessions.ALT_DEFENDER_TEST.get().matchingStates().contains(Test1ModBlocks.ALT_DEFENDER_TEST.get().m_49966_()));
+		assertEquals("test1:alt_defender_test", id(Test1ModVillagerProfessions.ALT_DEFENDER_TEST.get().matchingStates().iterator().next().block()));
 		reported("test1:alternate_defender_villagertest level 1: 5 minecraft:stone + 10 minecraft:copper_block for 2 test1:medicineglass, 20 uses, 10 xp, 0.05");
 	}
 
 	@Test
 	void fluid() {
-		ForgeFlowingFluid flowing = (ForgeFlowingFluid) Test1ModFluids.FLOWING_ALTERIA_BLOOD.get();
+		var flowing = (ForgeFlowingFluid) Test1ModFluids.FLOWING_ALTERIA_BLOOD.get();
 		assertEquals("test1:alteria_blood test1:alteria_blood test1:alteria_blood_bucket test1:alteria_blood",
-				Start.IDS.get(flowing.getFluidType()) + " " + Start.IDS.get(flowing.m_5804_().block()) + " " + Start.IDS.get(flowing.m_6859_()) + " " + Start.IDS.get(((LiquidBlock) Test1ModBlocks.ALTERIA_BLOOD.get()).getFluid()));
+				id(flowing.getFluidType()) + " " + id(flowing.m_5804_().block()) + " " + id(flowing.m_6859_()) + " " + id(((LiquidBlock) Test1ModBlocks.ALTERIA_BLOOD.get()).getFluid()));
 		reported("screens for [test1:testgui], translucent [test1:alteria_blood, test1:flowing_alteria_blood]");
 	}
 
 	@Test
 	void clientRegistrations() {
 		var renderer = (EntityRendererProvider<Object>) Start.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(STEVE.get());
+		var particle = (ParticleProvider<Object>) Start.event(RegisterParticleProvidersEvent.class).providers.get(Test1ModParticleTypes.TEST.get());
 		Block glitched = Test1ModBlocks.GLITCHED_BLOCK.get();
 		level.temperature = 0.2;
-		var particle = (ParticleProvider<Object>) Start.event(RegisterParticleProvidersEvent.class).providers.get(Test1ModParticleTypes.TEST.get());
 		GuiGraphics graphics = new GuiGraphics();
 		((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.f_96195_.get(Test1ModMenus.TESTGUI.get())).m_96214_(Test1ModMenus.TESTGUI.get().m_39985_(0, null), null, null).m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("test1:textures/entities/steve.png", GrassColor.m_46415_(0.2, 0), GrassColor.m_276205_(), "test1:test", "[test1:textures/screens/testgui.png]"),
@@ -155,7 +150,8 @@ class Test1ModTest {
 	void restOfTheContent() {
 		var altDefender = Test1ModItems.ALT_DEFENDER_TEST.get();
 		var alterite = (RangedAttribute) Test1ModAttributes.ALTERITE.get();
-		assertEquals("RARE true 32x16 test1:survivorflag 5.0 0.0 5.0 true", altDefender.m_41460_(null) + " " + altDefender.m_41475_() + " " + Test1ModPaintings.AN_INTRUDER_1.get().m_218909_() + "x"
-				+ Test1ModPaintings.E.get().m_218908_() + " " + Test1ModBannerPatterns.SURVIVORFLAG.get().m_58579_() + " " + alterite.m_22082_() + " " + alterite.m_147361_() + " " + alterite.m_147362_() + " " + alterite.m_22086_());
+		assertEquals("RARE true PaintingVariant[width=32, height=32] PaintingVariant[width=16, height=16] test1:survivorflag 5.0 0.0 5.0 true", altDefender.m_41460_(null) + " " + altDefender.m_41475_() + " "
+				+ Test1ModPaintings.AN_INTRUDER_1.get() + " " + Test1ModPaintings.E.get() + " " + Test1ModBannerPatterns.SURVIVORFLAG.get().hashname() + " " + alterite.m_22082_() + " " + alterite.m_147361_() + " "
+				+ alterite.m_147362_() + " " + alterite.m_22086_());
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final String descriptionId; private final double defaultValue; private boolean syncable;
-	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	private final double defaultValue; private boolean syncable;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
-	public String m_22087_() { return descriptionId; }
 	public boolean m_22086_() { return syncable; }
 	public Attribute m_22084_(boolean syncable) { this.syncable = syncable; return this; }
 }

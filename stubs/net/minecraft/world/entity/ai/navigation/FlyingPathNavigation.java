@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
+	public FlyingPathNavigation(Mob mob, Level level) {}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-public record BannerPattern(String hashname) {
-	public String m_58579_() { return hashname; }
-}
+public record BannerPattern(String hashname) {}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.damagesource;
-public class DamageType {}
