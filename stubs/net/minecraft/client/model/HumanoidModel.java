@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.world.entity.*;
 public class HumanoidModel<T> {
 	public HumanoidModel(Object root) {}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.test;
 
+import java.util.List;
+
 import net.mcreator.test.init.Test1ModAttributes;
 import net.mcreator.test.init.Test1ModBannerPatterns;
 import net.mcreator.test.init.Test1ModBlocks;
@@ -16,24 +18,15 @@ import net.mcreator.test.init.Test1ModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
 
 @Mod("test1")
 public class Test1Mod {
 	public Test1Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Test1ModBlocks.REGISTRY.register(bus);
-		Test1ModItems.REGISTRY.register(bus);
-		Test1ModEntities.REGISTRY.register(bus);
-		Test1ModFluids.REGISTRY.register(bus);
-		Test1ModFluidTypes.REGISTRY.register(bus);
-		Test1ModAttributes.REGISTRY.register(bus);
-		Test1ModBannerPatterns.REGISTRY.register(bus);
-		Test1ModMobEffects.REGISTRY.register(bus);
-		Test1ModPaintings.REGISTRY.register(bus);
-		Test1ModParticleTypes.REGISTRY.register(bus);
-		Test1ModTabs.REGISTRY.register(bus);
-		Test1ModMenus.REGISTRY.register(bus);
-		Test1ModVillagerProfessions.POI_REGISTRY.register(bus);
-		Test1ModVillagerProfessions.REGISTRY.register(bus);
+		for (DeferredRegister<?> register : List.of(Test1ModBlocks.REGISTRY, Test1ModItems.REGISTRY, Test1ModEntities.REGISTRY, Test1ModFluids.REGISTRY, Test1ModFluidTypes.REGISTRY,
+				Test1ModAttributes.REGISTRY, Test1ModBannerPatterns.REGISTRY, Test1ModMobEffects.REGISTRY, Test1ModPaintings.REGISTRY, Test1ModParticleTypes.REGISTRY, Test1ModTabs.REGISTRY,
+				Test1ModMenus.REGISTRY, Test1ModVillagerProfessions.POI_REGISTRY, Test1ModVillagerProfessions.REGISTRY))
+			register.register(bus);
 	}
 }

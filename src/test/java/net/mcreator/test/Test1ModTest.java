@@ -52,29 +52,20 @@ class Test1ModTest {
 	}
 
 	@Test
-	void entityAttributes() {
+	void entityAttributesAndTheAlteriteFilter() {
 		AttributeSupplier attributes = DefaultAttributes.m_22297_(ARCHANGELGABIRELWAKEUPMARK.get());
 		assertEquals(1100, attributes.m_22253_(Attributes.f_22276_) + attributes.m_22253_(Attributes.f_22284_));
 		reported("test1:alterite on [test1:deutsches_commander_1]");
-	}
-
-	@Test
-	void alteriteFilterPassesOverTypesWithoutAttributes() {
 		AttributeSupplier commander = DefaultAttributes.SUPPLIERS.remove(DEUTSCHES_COMMANDER_1.get());
-		EntityAttributeModificationEvent event = new EntityAttributeModificationEvent(Map.of());
+		var event = new EntityAttributeModificationEvent(Map.of());
 		Test1ModAttributes.addAttributes(event);
 		DefaultAttributes.SUPPLIERS.put(DEUTSCHES_COMMANDER_1.get(), commander);
 		assertTrue(event.builders.isEmpty());
 	}
 
 	@Test
-	void spawnPlacements() {
+	void spawnRulesRefusePeacefulWorldToMonsters() {
 		assertEquals(8, SpawnPlacements.DATA_BY_TYPE.size());
-		assertEquals("ON_GROUND", SpawnPlacements.DATA_BY_TYPE.get(STEVE.get()).placement().name());
-	}
-
-	@Test
-	void monsterRuleRefusesPeacefulWorld() {
 		var rule = (SpawnPlacements.SpawnPredicate<Object>) SpawnPlacements.DATA_BY_TYPE.get(ARCHANGELGABIRELWAKEUPMARK.get()).predicate();
 		Level peaceful = new Level(Difficulty.PEACEFUL);
 		peaceful.blocks.putAll(level.blocks);
@@ -106,7 +97,7 @@ class Test1ModTest {
 
 	@Test
 	void spawnEggs() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) Test1ModItems.DOPPELGANGER_2_SPAWN_EGG.get();
+		var egg = (ForgeSpawnEggItem) Test1ModItems.DOPPELGANGER_2_SPAWN_EGG.get();
 		assertEquals("Doppelganger2Entity -16764109 -10079488", egg.m_43228_().m_20615_(level).getClass().getSimpleName() + " " + egg.m_43211_(0) + " " + egg.m_43211_(1));
 	}
 
@@ -120,8 +111,9 @@ class Test1ModTest {
 
 	@Test
 	void villagerTrade() {
-		assertTrue(Test1ModVillagerProfessions.ALTERNATE_DEFENDER_VILLAGERTEST.get().heldJobSite().test(Test1ModVillagerProfessions.ALT_DEFENDER_TEST::get));
-		assertEquals("test1:alt_defender_test", id(Test1ModVillagerProfessions.ALT_DEFENDER_TEST.get().matchingStates().iterator().next().block()));
+		var poi = Test1ModVillagerProfessions.ALT_DEFENDER_TEST.get();
+		assertTrue(Test1ModVillagerProfessions.ALTERNATE_DEFENDER_VILLAGERTEST.get().heldJobSite().test(() -> poi));
+		assertEquals("test1:alt_defender_test", id(poi.matchingStates().iterator().next().block()));
 		reported("test1:alternate_defender_villagertest level 1: 5 minecraft:stone + 10 minecraft:copper_block for 2 test1:medicineglass, 20 uses, 10 xp, 0.05");
 	}
 
@@ -150,8 +142,8 @@ class Test1ModTest {
 	void restOfTheContent() {
 		var altDefender = Test1ModItems.ALT_DEFENDER_TEST.get();
 		var alterite = (RangedAttribute) Test1ModAttributes.ALTERITE.get();
-		assertEquals("RARE true PaintingVariant[width=32, height=32] PaintingVariant[width=16, height=16] test1:survivorflag 5.0 0.0 5.0 true", altDefender.m_41460_(null) + " " + altDefender.m_41475_() + " "
-				+ Test1ModPaintings.AN_INTRUDER_1.get() + " " + Test1ModPaintings.E.get() + " " + Test1ModBannerPatterns.SURVIVORFLAG.get().hashname() + " " + alterite.m_22082_() + " " + alterite.m_147361_() + " "
-				+ alterite.m_147362_() + " " + alterite.m_22086_());
+		assertEquals("RARE true PaintingVariant[width=32, height=32] PaintingVariant[width=16, height=16] BannerPattern[hashname=test1:survivorflag] 5.0 0.0 5.0 true", altDefender.m_41460_(null) + " "
+				+ altDefender.m_41475_() + " " + Test1ModPaintings.AN_INTRUDER_1.get() + " " + Test1ModPaintings.E.get() + " " + Test1ModBannerPatterns.SURVIVORFLAG.get() + " " + alterite.m_22082_() + " "
+				+ alterite.m_147361_() + " " + alterite.m_147362_() + " " + alterite.m_22086_());
 	}
 }

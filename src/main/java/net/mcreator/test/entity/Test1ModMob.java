@@ -11,9 +11,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/**
- * The mod's plain mobs. They spawn on the ground by the mob rule; monsters, like the boss, also need a world that is not peaceful and dark enough.
- */
 public abstract class Test1ModMob extends PathfinderMob {
 	protected Test1ModMob(EntityType<? extends Test1ModMob> type, Level world) {
 		super(type, world);

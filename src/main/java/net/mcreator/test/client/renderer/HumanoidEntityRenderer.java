@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * The mod's entities all draw as humanoids; each renderer names only its texture.
- */
 public class HumanoidEntityRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
 	private final ResourceLocation texture;
 
