@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 public abstract class BossEvent {
 	public enum BossBarColor { PURPLE }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;

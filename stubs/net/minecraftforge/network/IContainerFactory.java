@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

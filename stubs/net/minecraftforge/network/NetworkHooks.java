@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;

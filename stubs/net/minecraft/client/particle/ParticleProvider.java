@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public interface ParticleProvider<T> {

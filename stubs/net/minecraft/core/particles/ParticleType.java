@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.particles;
 public class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -6,15 +6,14 @@ import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener((Class<Object>) method.getParameterTypes()[0], event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() == null ? e : e.getCause());
+						throw new RuntimeException(e.getCause());
 					}
 				});
 	}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

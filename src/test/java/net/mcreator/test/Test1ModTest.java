@@ -122,20 +122,15 @@ class Test1ModTest {
 		var flowing = (ForgeFlowingFluid) Test1ModFluids.FLOWING_ALTERIA_BLOOD.get();
 		assertEquals("test1:alteria_blood test1:alteria_blood test1:alteria_blood_bucket test1:alteria_blood",
 				id(flowing.getFluidType()) + " " + id(flowing.m_5804_().block()) + " " + id(flowing.m_6859_()) + " " + id(((LiquidBlock) Test1ModBlocks.ALTERIA_BLOOD.get()).getFluid()));
-		reported("screens for [test1:testgui], translucent [test1:alteria_blood, test1:flowing_alteria_blood]");
+		reported("translucent [test1:alteria_blood, test1:flowing_alteria_blood]");
 	}
 
 	@Test
 	void clientRegistrations() {
-		var renderer = (EntityRendererProvider<Object>) Start.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(STEVE.get());
-		var particle = (ParticleProvider<Object>) Start.event(RegisterParticleProvidersEvent.class).providers.get(Test1ModParticleTypes.TEST.get());
-		Block glitched = Test1ModBlocks.GLITCHED_BLOCK.get();
-		level.temperature = 0.2;
-		GuiGraphics graphics = new GuiGraphics();
-		((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.f_96195_.get(Test1ModMenus.TESTGUI.get())).m_96214_(Test1ModMenus.TESTGUI.get().m_39985_(0, null), null, null).m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of("test1:textures/entities/steve.png", GrassColor.m_46415_(0.2, 0), GrassColor.m_276205_(), "test1:test", "[test1:textures/screens/testgui.png]"),
-				List.of(renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString(), Start.event(RegisterColorHandlersEvent.Block.class).colors.get(glitched).m_92566_(null, level, pos, 0),
-						Start.event(RegisterColorHandlersEvent.Item.class).colors.get(glitched.m_5456_()).m_92671_(null, 0), particle.m_6966_(null, null, 0, 0, 0, 0, 0, 0).f_108321_.toString(), graphics.blitted.toString()));
+		reported("renderer of test1:steve draws test1:textures/entities/steve.png");
+		reported("colours of test1:glitched_block " + Integer.toHexString(GrassColor.m_46415_(0.8, 0)) + " " + Integer.toHexString(GrassColor.m_276205_()) + " " + Integer.toHexString(GrassColor.m_276205_()));
+		reported("particle test1:test is test1:test");
+		reported("screen of test1:testgui draws [test1:textures/screens/testgui.png]");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public class ModelLayers {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 public abstract class HumanoidMobRenderer<T, M> {

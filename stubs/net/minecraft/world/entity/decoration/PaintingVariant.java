@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.decoration;
 public record PaintingVariant(int width, int height) {}

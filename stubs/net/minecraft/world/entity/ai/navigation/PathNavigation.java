@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.navigation;
 public class PathNavigation {}
