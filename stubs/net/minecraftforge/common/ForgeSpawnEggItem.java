@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type; private final int backgroundColor, highlightColor;
+	private Supplier<? extends EntityType<? extends Mob>> type; private int backgroundColor, highlightColor;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties); this.type = type; this.backgroundColor = backgroundColor; this.highlightColor = highlightColor;
 	}

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final Object registry; private final String modid; private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	private Object registry; private String modid; private List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	private DeferredRegister(Object registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegisterEvent {
-	private final Object registry; private final Map<ResourceLocation, Object> entries;
+	private Object registry; private Map<ResourceLocation, Object> entries;
 	public RegisterEvent(Object registry, Map<ResourceLocation, Object> entries) { this.registry = registry; this.entries = entries; }
 	public void register(Object registry, ResourceLocation name, Supplier<?> valueSupplier) { if (registry == this.registry) entries.put(name, valueSupplier.get()); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-public class BiomeColors {
-	public static int m_108793_(Level level, BlockPos pos) { return GrassColor.m_46415_(level.temperature, level.downfall); }
+public interface BiomeColors {
+	static int m_108793_(Level level, BlockPos pos) { return GrassColor.m_46415_(level.temperature, level.downfall); }
 }

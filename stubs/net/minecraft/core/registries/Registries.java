@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
-public class Registries {
-	public static final ResourceKey<?> f_256969_ = new ResourceKey<>("root", new ResourceLocation("banner_pattern")), f_279569_ = new ResourceKey<>("root", new ResourceLocation("creative_mode_tab"));
+public interface Registries {
+	ResourceKey<?> f_256969_ = new ResourceKey<>("root", new ResourceLocation("banner_pattern")), f_279569_ = new ResourceKey<>("root", new ResourceLocation("creative_mode_tab"));
 }

@@ -4,12 +4,12 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T> {
-	private final EntityFactory<T> factory; final float width;
+	private EntityFactory<T> factory; final float width;
 	private EntityType(EntityFactory<T> factory, float width) { this.factory = factory; this.width = width; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T> {
-		private final EntityFactory<T> factory; private float width;
+		private EntityFactory<T> factory; private float width;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

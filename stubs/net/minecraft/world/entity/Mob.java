@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
 	protected int f_21364_; protected MoveControl f_21342_ = new MoveControl(); public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private final PathNavigation navigation;
+	private PathNavigation navigation;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); navigation = m_6037_(level); m_8099_(); }
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(); }
 	public PathNavigation m_21573_() { return navigation; }

@@ -5,10 +5,10 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
-	public static <T> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)); }
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
-	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T> { boolean m_217080_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random); }
+public interface SpawnPlacements {
+	Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
+	static <T> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)); }
+	record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
+	enum Type { ON_GROUND }
+	interface SpawnPredicate<T> { boolean m_217080_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random); }
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>("creative_mode_tab", new ResourceLocation("spawn_eggs")), f_256869_ = new ResourceKey<>("creative_mode_tab", new ResourceLocation("tools_and_utilities"));
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>("creative_mode_tab", new ResourceLocation("spawn_eggs")), f_256869_ = new ResourceKey<>("creative_mode_tab", new ResourceLocation("tools_and_utilities"));
 }

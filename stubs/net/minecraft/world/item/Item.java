@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new LinkedHashMap<>();
-	private final Properties properties;
+	private Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }

@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.block.state.*;
 public class Level {
-	private final Difficulty difficulty; public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>(); public int light; public double temperature, downfall;
+	private Difficulty difficulty; public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>(); public int light; public double temperature, downfall;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
 	public Difficulty m_46791_() { return difficulty; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
-	private final Map<EntityType<?>, AttributeSupplier> suppliers;
+	private Map<EntityType<?>, AttributeSupplier> suppliers;
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> suppliers) { this.suppliers = suppliers; }
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) { suppliers.put(entity, supplier); }
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public class ModelLayers {
-	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
+public interface ModelLayers {
+	ResourceLocation f_171162_ = new ResourceLocation("player");
 }

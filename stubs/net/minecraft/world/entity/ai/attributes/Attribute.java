@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double defaultValue; private boolean syncable;
+	private double defaultValue; private boolean syncable;
 	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
 	public boolean m_22086_() { return syncable; }

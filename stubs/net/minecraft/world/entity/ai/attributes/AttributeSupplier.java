@@ -2,12 +2,12 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 	public double m_22253_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder() {}
 		public Builder(AttributeSupplier supplier) { values.putAll(supplier.values); }
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }

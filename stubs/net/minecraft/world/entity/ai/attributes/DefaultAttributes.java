@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
-public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
-	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+public interface DefaultAttributes {
+	Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
+	static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
+	static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }
