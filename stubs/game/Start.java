@@ -82,7 +82,7 @@ public class Start {
 			ResourceLocation id = IDS.get(type);
 			var textures = new Scanner(Start.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).findAll("\\w+:[\\w/]+").map(texture -> new ResourceLocation(texture.group())).toList();
 			return random -> textures.get(random.m_188503_(textures.size()));
-		})).providers.forEach((type, provider) -> REPORT.add("particle " + IDS.get(type) + " is " + ((ParticleProvider<Object>) provider).m_6966_(type, null, 0, 0, 0, 0, 0, 0).f_108321_));
+		})).providers().forEach((type, provider) -> REPORT.add("particle " + IDS.get(type) + " is " + ((ParticleProvider<Object>) provider).m_6966_(type, null, 0, 0, 0, 0, 0, 0).f_108321_));
 		modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
 		MenuScreens.f_96195_.forEach((type, screen) -> {
 			GuiGraphics graphics = new GuiGraphics();
@@ -93,7 +93,7 @@ public class Start {
 		for (Object tab : entries(CreativeModeTab.class))
 			REPORT.add("tab " + IDS.get(tab) + ids(((CreativeModeTab) tab).m_260957_().stream().map(ItemStack::m_41720_).toList()));
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
-			REPORT.add("tab " + tab.location() + ids(modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ItemStack::m_41720_).toList()));
+			REPORT.add("tab " + tab.location() + ids(modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries().stream().map(ItemStack::m_41720_).toList()));
 		for (Object profession : entries(VillagerProfession.class)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 			for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)

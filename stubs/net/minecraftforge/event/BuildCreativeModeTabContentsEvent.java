@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	private ResourceKey<CreativeModeTab> tabKey; public final List<ItemStack> entries = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this(tabKey, new ArrayList<>()); }
 	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -4,10 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	private Object registry; private String modid; private List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private DeferredRegister(Object registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(Object registry, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);

@@ -3,8 +3,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-public class RegisterEvent {
-	private Object registry; private Map<ResourceLocation, Object> entries;
-	public RegisterEvent(Object registry, Map<ResourceLocation, Object> entries) { this.registry = registry; this.entries = entries; }
+public record RegisterEvent(Object registry, Map<ResourceLocation, Object> entries) {
 	public void register(Object registry, ResourceLocation name, Supplier<?> valueSupplier) { if (registry == this.registry) entries.put(name, valueSupplier.get()); }
 }

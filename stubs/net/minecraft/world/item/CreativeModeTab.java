@@ -17,6 +17,5 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_260957_() { List<ItemStack> items = new ArrayList<>(); generator.m_257865_(null, item -> items.add(new ItemStack(item))); return items; }
 	public interface Output { void m_246326_(ItemLike item); }
-	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
-	public static class ItemDisplayParameters {}
+	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
 }

@@ -3,8 +3,6 @@ package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent {
-	private Map<EntityType<?>, AttributeSupplier> suppliers;
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> suppliers) { this.suppliers = suppliers; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) { suppliers.put(entity, supplier); }
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> suppliers) {
+	public void put(EntityType<?> entity, AttributeSupplier supplier) { suppliers.put(entity, supplier); }
 }

@@ -85,7 +85,7 @@ class Test1ModTest {
 		boss.m_6469_(new DamageSource(DamageTypes.f_268433_, null), 250);
 		boss.m_8024_();
 		boss.m_6452_(player);
-		assertEquals("0.75 [] [1, 2, 4, 5] [3]", bar.m_142717_() + " " + bar.m_8324_() + " " + boss.f_21345_.goals.values() + " " + boss.f_21346_.goals.values());
+		assertEquals("0.75 [] [1, 2, 4, 5] [3] FlyingPathNavigation", bar.m_142717_() + " " + bar.m_8324_() + " " + boss.f_21345_.goals.values() + " " + boss.f_21346_.goals.values() + " " + boss.f_21344_.getClass().getSimpleName());
 	}
 
 	@Test

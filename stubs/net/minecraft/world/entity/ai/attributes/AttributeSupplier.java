@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	private Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 	public double m_22253_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
