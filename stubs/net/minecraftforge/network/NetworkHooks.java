@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
-import net.minecraft.world.entity.*;
 public interface NetworkHooks {
-	static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
+	static Packet<ClientGamePacketListener> getEntitySpawningPacket(Object entity) { return new Packet<>() {}; }
 }

@@ -1,11 +1,10 @@
 // Stand-in
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 public class ServerBossEvent extends BossEvent {
 	private BossBarColor color; private BossBarOverlay overlay; private float progress = 1; private Set<ServerPlayer> players = new HashSet<>();
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.color = color; this.overlay = overlay; }
+	public ServerBossEvent(Object name, BossBarColor color, BossBarOverlay overlay) { this.color = color; this.overlay = overlay; }
 	public BossBarColor m_18862_() { return color; }
 	public BossBarOverlay m_18863_() { return overlay; }
 	public float m_142717_() { return progress; }

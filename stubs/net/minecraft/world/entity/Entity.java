@@ -3,11 +3,10 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Entity {
 	final EntityType<?> type; private Component customName; private boolean noGravity;
-	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	public Entity(EntityType<?> type, Object level) { this.type = type; }
 	public void m_6593_(Component name) { customName = name; }
 	public Component m_5446_() { return customName; }
 	public void m_20340_(boolean visible) {}

@@ -2,10 +2,9 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	private float health = m_21233_();
-	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, Object level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) DefaultAttributes.m_22297_(type).m_22253_(Attributes.f_22276_); }
 	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -16,5 +15,5 @@ public class Mob extends LivingEntity {
 	public void m_8024_() {}
 	public void m_21557_(boolean noAi) {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_); }
-	public static boolean m_217057_(EntityType<?> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()) != null; }
+	public static boolean m_217057_(Object type, Level level, Object reason, BlockPos pos, Object random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()) != null; }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new LinkedHashMap<>();
+	public static final Map<Object, Item> f_41373_ = new LinkedHashMap<>();
 	private Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }

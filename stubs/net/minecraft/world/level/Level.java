@@ -3,11 +3,10 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.level.block.state.*;
 public class Level {
-	private Difficulty difficulty; public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>(); public int light; public double temperature, downfall;
+	private Difficulty difficulty; public final Map<BlockPos, Object> blocks = new LinkedHashMap<>(); public int light; public double temperature, downfall;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
 	public Difficulty m_46791_() { return difficulty; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
+	public Object m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public int m_46803_(BlockPos pos) { return light; }
 }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.client.color.item;
-import net.minecraft.world.item.*;
 public interface ItemColor {
-	int m_92671_(ItemStack stack, int tintIndex);
+	int m_92671_(Object stack, int tintIndex);
 }

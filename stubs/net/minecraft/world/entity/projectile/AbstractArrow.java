@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public class AbstractArrow extends Entity {
-	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	public AbstractArrow(EntityType<?> type, Object level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {}
+	public RandomLookAroundGoal(Object mob) {}
 }

@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.ai.navigation;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) {}
+	public FlyingPathNavigation(Object mob, Object level) {}
 }
