@@ -46,16 +46,14 @@ public class Start {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(Start.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(classes.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
-		Class<?> mod = null;
 		for (Path file : Files.walk(classes).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Start.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-				mod = c;
+				c.getConstructor().newInstance();
 		}
-		mod.getConstructor().newInstance();
 		IDS.put(Blocks.f_50069_.m_5456_(), new ResourceLocation("stone"));
 		IDS.put(Blocks.f_152504_.m_5456_(), new ResourceLocation("copper_block"));
 		for (Class<?> registries : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class, Registries.class))
@@ -63,7 +61,7 @@ public class Start {
 				Object registry = field.get(null);
 				Map<ResourceLocation, Object> entries = registry instanceof IForgeRegistry<?> forgeRegistry ? forgeRegistry.entries : new LinkedHashMap<>();
 				modBus.post(new RegisterEvent(registry, entries));
-				entries.forEach((id, entry) -> REPORT.add("registered " + id + (IDS.put(entry, id) == null ? "" : " twice")));
+				entries.forEach((id, entry) -> REPORT.add("registered " + id + (IDS.put(entry, id) == null ? "" : " again")));
 			}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		REPORT.add("attributes for" + ids(DefaultAttributes.SUPPLIERS.keySet()));
@@ -89,7 +87,7 @@ public class Start {
 			((MenuScreens.ScreenConstructor<Object, ?>) screen).m_96214_(type.m_39985_(0, null), null, null).m_88315_(graphics, 0, 0, 0);
 			REPORT.add("screen of " + IDS.get(type) + " draws " + graphics.blitted);
 		});
-		REPORT.add("translucent" + ids(ItemBlockRenderTypes.f_109277_.keySet()));
+		ItemBlockRenderTypes.f_109277_.forEach((fluid, layer) -> REPORT.add(layer + " " + IDS.get(fluid)));
 		for (Object tab : entries(CreativeModeTab.class))
 			REPORT.add("tab " + IDS.get(tab) + ids(((CreativeModeTab) tab).m_260957_().stream().map(ItemStack::m_41720_).toList()));
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world;
-public abstract class BossEvent {
-	public enum BossBarColor { PURPLE }
-	public enum BossBarOverlay { NOTCHED_20 }
+public interface BossEvent {
+	enum BossBarColor { PURPLE }
+	enum BossBarOverlay { NOTCHED_20 }
 }

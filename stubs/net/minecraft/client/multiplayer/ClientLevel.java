@@ -1,7 +1,3 @@
 // Stand-in
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.*;
-import net.minecraft.world.level.*;
-public class ClientLevel extends Level {
-	public ClientLevel(Difficulty difficulty) { super(difficulty); }
-}
+public class ClientLevel {}

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.core.particles;
-public class ParticleType<T> {
-	protected ParticleType(boolean overrideLimiter) {}
-}
+public class ParticleType<T> {}

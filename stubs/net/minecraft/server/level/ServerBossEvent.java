@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.*;
-public class ServerBossEvent extends BossEvent {
+public class ServerBossEvent implements BossEvent {
 	private BossBarColor color; private BossBarOverlay overlay; private float progress = 1; private Set<ServerPlayer> players = new HashSet<>();
 	public ServerBossEvent(Object name, BossBarColor color, BossBarOverlay overlay) { this.color = color; this.overlay = overlay; }
 	public BossBarColor m_18862_() { return color; }

@@ -7,10 +7,6 @@ import game.Start;
 import java.util.*;
 import net.mcreator.test.entity.ARCHANGELGABIRELWAKEUPMARKEntity;
 import net.mcreator.test.init.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Difficulty;
@@ -20,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.client.event.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -113,7 +109,7 @@ class Test1ModTest {
 	void villagerTrade() {
 		var poi = Test1ModVillagerProfessions.ALT_DEFENDER_TEST.get();
 		assertTrue(Test1ModVillagerProfessions.ALTERNATE_DEFENDER_VILLAGERTEST.get().heldJobSite().test(() -> poi));
-		assertEquals("test1:alt_defender_test", id(poi.matchingStates().iterator().next().block()));
+		assertEquals("test1:alt_defender_test", id(((BlockState) poi.matchingStates().iterator().next()).block()));
 		reported("test1:alternate_defender_villagertest level 1: 5 minecraft:stone + 10 minecraft:copper_block for 2 test1:medicineglass, 20 uses, 10 xp, 0.05");
 	}
 
@@ -122,13 +118,13 @@ class Test1ModTest {
 		var flowing = (ForgeFlowingFluid) Test1ModFluids.FLOWING_ALTERIA_BLOOD.get();
 		assertEquals("test1:alteria_blood test1:alteria_blood test1:alteria_blood_bucket test1:alteria_blood",
 				id(flowing.getFluidType()) + " " + id(flowing.m_5804_().block()) + " " + id(flowing.m_6859_()) + " " + id(((LiquidBlock) Test1ModBlocks.ALTERIA_BLOOD.get()).getFluid()));
-		reported("translucent [test1:alteria_blood, test1:flowing_alteria_blood]");
+		reported("TRANSLUCENT test1:flowing_alteria_blood");
 	}
 
 	@Test
 	void clientRegistrations() {
 		reported("renderer of test1:steve draws test1:textures/entities/steve.png");
-		reported("colours of test1:glitched_block " + Integer.toHexString(GrassColor.m_46415_(0.8, 0)) + " " + Integer.toHexString(GrassColor.m_276205_()) + " " + Integer.toHexString(GrassColor.m_276205_()));
+		reported("colours of test1:glitched_block ffcc0000 ff7fff00 ff7fff00");
 		reported("particle test1:test is test1:test");
 		reported("screen of test1:testgui draws [test1:textures/screens/testgui.png]");
 	}
