@@ -1,4 +1,4 @@
-// Start example: the game loading the mod, and a report of what the mod put into it.
+// Start example: the game loads the mod and reports what the mod put into it.
 package game;
 
 import java.lang.reflect.Field;

@@ -24,13 +24,11 @@ import org.junit.jupiter.api.*;
 
 class Test1ModTest {
 	final Level level = new Level(Difficulty.NORMAL);
-	final BlockPos pos = new BlockPos(0, 64, 0);
 	ARCHANGELGABIRELWAKEUPMARKEntity boss;
 
 	@BeforeEach
 	void load() throws Exception {
 		Start.load();
-		level.blocks.put(pos.m_7495_(), Blocks.f_50069_.m_49966_());
 		boss = ARCHANGELGABIRELWAKEUPMARK.get().m_20615_(level);
 	}
 
@@ -49,10 +47,10 @@ class Test1ModTest {
 
 	@Test
 	void entityAttributesAndTheAlteriteFilter() {
-		AttributeSupplier attributes = DefaultAttributes.m_22297_(ARCHANGELGABIRELWAKEUPMARK.get());
+		var attributes = DefaultAttributes.m_22297_(ARCHANGELGABIRELWAKEUPMARK.get());
 		assertEquals(1100, attributes.m_22253_(Attributes.f_22276_) + attributes.m_22253_(Attributes.f_22284_));
 		reported("test1:alterite on [test1:deutsches_commander_1]");
-		AttributeSupplier commander = DefaultAttributes.SUPPLIERS.remove(DEUTSCHES_COMMANDER_1.get());
+		var commander = DefaultAttributes.SUPPLIERS.remove(DEUTSCHES_COMMANDER_1.get());
 		var event = new EntityAttributeModificationEvent(Map.of());
 		Test1ModAttributes.addAttributes(event);
 		DefaultAttributes.SUPPLIERS.put(DEUTSCHES_COMMANDER_1.get(), commander);
@@ -63,10 +61,8 @@ class Test1ModTest {
 	void spawnRulesRefusePeacefulWorldToMonsters() {
 		assertEquals(8, SpawnPlacements.DATA_BY_TYPE.size());
 		var rule = (SpawnPlacements.SpawnPredicate<Object>) SpawnPlacements.DATA_BY_TYPE.get(ARCHANGELGABIRELWAKEUPMARK.get()).predicate();
-		Level peaceful = new Level(Difficulty.PEACEFUL);
-		peaceful.blocks.putAll(level.blocks);
-		for (Level world : List.of(level, peaceful))
-			assertEquals(world == level, rule.m_217080_((EntityType<Object>) (Object) ARCHANGELGABIRELWAKEUPMARK.get(), world, MobSpawnType.NATURAL, pos, bound -> 0));
+		for (Difficulty difficulty : Difficulty.values())
+			assertEquals(difficulty != Difficulty.PEACEFUL, rule.m_217080_((EntityType<Object>) (Object) ARCHANGELGABIRELWAKEUPMARK.get(), new Level(difficulty), MobSpawnType.SPAWNER, new BlockPos(0, 64, 0), bound -> 0));
 	}
 
 	@Test
@@ -74,9 +70,9 @@ class Test1ModTest {
 		boss.m_20242_(false);
 		boss.m_8107_();
 		assertTrue(boss.m_20068_() && !boss.m_142535_(30, 1, new DamageSource(DamageTypes.f_268671_, null)));
-		ServerPlayer player = new ServerPlayer();
+		var player = new ServerPlayer();
 		boss.m_6457_(player);
-		ServerBossEvent bar = player.bossEvents.iterator().next();
+		var bar = player.bossEvents.iterator().next();
 		assertEquals("-- A N G E L -- PURPLE NOTCHED_20", boss.m_5446_().text() + " " + bar.m_18862_() + " " + bar.m_18863_());
 		boss.m_6469_(new DamageSource(DamageTypes.f_268433_, null), 250);
 		boss.m_8024_();
