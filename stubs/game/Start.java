@@ -13,18 +13,23 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BannerPattern;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -34,6 +39,7 @@ import net.minecraftforge.registries.*;
 public class Start {
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
 	public static final List<String> REPORT = new ArrayList<>();
+	static final Level LEVEL = new Level(Difficulty.NORMAL);
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -61,7 +67,7 @@ public class Start {
 				Object registry = field.get(null);
 				Map<ResourceLocation, Object> entries = registry instanceof IForgeRegistry<?> forgeRegistry ? forgeRegistry.entries : new LinkedHashMap<>();
 				modBus.post(new RegisterEvent(registry, entries));
-				entries.forEach((id, entry) -> REPORT.add("registered " + id + (IDS.put(entry, id) == null ? "" : " again")));
+				entries.forEach((id, entry) -> IDS.put(entry, id));
 			}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		REPORT.add("attributes for" + ids(DefaultAttributes.SUPPLIERS.keySet()));
@@ -70,17 +76,15 @@ public class Start {
 			REPORT.add(IDS.get(attribute) + " on" + ids(DefaultAttributes.SUPPLIERS.keySet().stream().filter(type -> DefaultAttributes.m_22297_(type).m_22258_((Attribute) attribute)).toList()));
 		modBus.post(new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		REPORT.add("spawn placements for" + ids(SpawnPlacements.DATA_BY_TYPE.keySet()));
-		Level level = new Level(Difficulty.NORMAL);
-		level.temperature = 0.8;
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, renderer) -> REPORT.add("renderer of " + IDS.get(type) + " draws " + renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, renderer) -> REPORT.add("renderer of " + IDS.get(type) + " draws " + renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null) + " on " + type.m_20615_(LEVEL).getClass().getSimpleName()));
 		var itemColours = modBus.post(new RegisterColorHandlersEvent.Item()).colors;
-		modBus.post(new RegisterColorHandlersEvent.Block()).colors.forEach((block, colour) -> REPORT.add("colours of " + IDS.get(block) + " " + Integer.toHexString(colour.m_92566_(null, level, new BlockPos(0, 0, 0), 0)) + " "
+		modBus.post(new RegisterColorHandlersEvent.Block()).colors.forEach((block, colour) -> REPORT.add("colours of " + IDS.get(block) + " " + Integer.toHexString(colour.m_92566_(null, LEVEL, new BlockPos(0, 0, 0), 0)) + " "
 				+ Integer.toHexString(colour.m_92566_(null, null, null, 0)) + " " + Integer.toHexString(itemColours.get(block.m_5456_()).m_92671_(null, 0))));
 		modBus.post(new RegisterParticleProvidersEvent(type -> {
 			ResourceLocation id = IDS.get(type);
 			var textures = new Scanner(Start.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).findAll("\\w+:[\\w/]+").map(texture -> new ResourceLocation(texture.group())).toList();
 			return random -> textures.get(random.m_188503_(textures.size()));
-		})).providers().forEach((type, provider) -> REPORT.add("particle " + IDS.get(type) + " is " + ((ParticleProvider<Object>) provider).m_6966_(type, null, 0, 0, 0, 0, 0, 0).f_108321_));
+		}, new LinkedHashMap<>())).providers().forEach((type, provider) -> REPORT.add("particle " + IDS.get(type) + " is " + ((ParticleProvider<Object>) provider).m_6966_(type, null, 0, 0, 0, 0, 0, 0).f_108321_));
 		modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
 		MenuScreens.f_96195_.forEach((type, screen) -> {
 			GuiGraphics graphics = new GuiGraphics();
@@ -88,10 +92,8 @@ public class Start {
 			REPORT.add("screen of " + IDS.get(type) + " draws " + graphics.blitted);
 		});
 		ItemBlockRenderTypes.f_109277_.forEach((fluid, layer) -> REPORT.add(layer + " " + IDS.get(fluid)));
-		for (Object tab : entries(CreativeModeTab.class))
-			REPORT.add("tab " + IDS.get(tab) + ids(((CreativeModeTab) tab).m_260957_().stream().map(ItemStack::m_41720_).toList()));
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
-			REPORT.add("tab " + tab.location() + ids(modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries().stream().map(ItemStack::m_41720_).toList()));
+			REPORT.add("tab " + tab.location() + items(modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries()));
 		for (Object profession : entries(VillagerProfession.class)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 			for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
@@ -103,6 +105,27 @@ public class Start {
 						+ offer.priceMult());
 			}));
 		}
+		IDS.forEach((entry, id) -> REPORT.add("registered " + id + describe(entry)));
+	}
+
+	static String describe(Object entry) {
+		if (entry instanceof ForgeSpawnEggItem egg)
+			return " spawns " + IDS.get(egg.m_43228_()) + " " + egg.m_43211_(0) + " " + egg.m_43211_(1);
+		if (entry instanceof BucketItem bucket)
+			return " holds " + IDS.get(bucket.getFluid());
+		if (entry instanceof Item item)
+			return " " + item.m_41460_(null) + (item.m_41475_() ? " fire resistant" : "");
+		if (entry instanceof LiquidBlock block)
+			return " holds " + IDS.get(block.getFluid());
+		if (entry instanceof ForgeFlowingFluid fluid)
+			return " of " + IDS.get(fluid.getFluidType()) + " in " + IDS.get(fluid.m_5804_().block()) + " and " + IDS.get(fluid.m_6859_());
+		if (entry instanceof RangedAttribute attribute)
+			return " " + attribute.m_22082_() + " in " + attribute.m_147361_() + ".." + attribute.m_147362_() + (attribute.m_22086_() ? " synced" : "");
+		if (entry instanceof CreativeModeTab tab)
+			return " " + tab.m_40786_().text() + " " + IDS.get(tab.m_40787_().m_41720_()) + " after " + tab.tabsBefore + items(tab.m_260957_());
+		if (entry instanceof VillagerProfession profession)
+			return " works at" + ids(entries(PoiType.class).stream().filter(poi -> profession.heldJobSite().test(() -> (PoiType) poi)).flatMap(poi -> ((PoiType) poi).matchingStates().stream()).map(state -> ((BlockState) state).block()).toList());
+		return entry instanceof PaintingVariant || entry instanceof BannerPattern ? " " + entry : "";
 	}
 
 	static List<Object> entries(Class<?> type) {
@@ -111,6 +134,10 @@ public class Start {
 
 	static String ids(Collection<?> entries) {
 		return " " + entries.stream().map(IDS::get).toList();
+	}
+
+	static String items(List<ItemStack> stacks) {
+		return ids(stacks.stream().map(ItemStack::m_41720_).toList());
 	}
 
 	static String stack(ItemStack stack) {

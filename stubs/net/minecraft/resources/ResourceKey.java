@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.resources;
-public record ResourceKey<T>(String registry, ResourceLocation location) {}
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -8,6 +8,6 @@ public interface ForgeRegistries {
 			VILLAGER_PROFESSIONS = new IForgeRegistry<>();
 	IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	interface Keys {
-		ResourceKey<?> FLUID_TYPES = new ResourceKey<>("root", new ResourceLocation("forge", "fluid_type"));
+		ResourceKey<?> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge", "fluid_type"));
 	}
 }

@@ -4,6 +4,5 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public V getValue(ResourceLocation name) { return (V) entries.get(name); }
 }

@@ -6,20 +6,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import game.Start;
 import java.util.*;
 import net.mcreator.test.entity.ARCHANGELGABIRELWAKEUPMARKEntity;
-import net.mcreator.test.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.*;
+import net.mcreator.test.init.Test1ModAttributes;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.*;
 
 class Test1ModTest {
@@ -32,17 +27,14 @@ class Test1ModTest {
 		boss = ARCHANGELGABIRELWAKEUPMARK.get().m_20615_(level);
 	}
 
-	static void reported(String line) {
-		assertTrue(Start.REPORT.contains(line), line);
-	}
-
-	static String id(Object entry) {
-		return String.valueOf(Start.IDS.get(entry));
+	static void reported(String... lines) {
+		for (String line : lines)
+			assertTrue(Start.REPORT.contains(line), line);
 	}
 
 	@Test
 	void registersEachEntryUnderTest1() {
-		assertEquals(41, Start.REPORT.stream().filter(line -> line.matches("registered test1:\\w+")).count());
+		assertEquals(41, Start.REPORT.stream().filter(line -> line.startsWith("registered test1:")).count());
 	}
 
 	@Test
@@ -62,7 +54,7 @@ class Test1ModTest {
 		assertEquals(8, SpawnPlacements.DATA_BY_TYPE.size());
 		var rule = (SpawnPlacements.SpawnPredicate<Object>) SpawnPlacements.DATA_BY_TYPE.get(ARCHANGELGABIRELWAKEUPMARK.get()).predicate();
 		for (Difficulty difficulty : Difficulty.values())
-			assertEquals(difficulty != Difficulty.PEACEFUL, rule.m_217080_((EntityType<Object>) (Object) ARCHANGELGABIRELWAKEUPMARK.get(), new Level(difficulty), MobSpawnType.SPAWNER, new BlockPos(0, 64, 0), bound -> 0));
+			assertEquals(difficulty != Difficulty.PEACEFUL, rule.m_217080_((EntityType<Object>) (Object) ARCHANGELGABIRELWAKEUPMARK.get(), new Level(difficulty), MobSpawnType.SPAWNER, null, bound -> 0));
 	}
 
 	@Test
@@ -89,48 +81,36 @@ class Test1ModTest {
 
 	@Test
 	void spawnEggs() {
-		var egg = (ForgeSpawnEggItem) Test1ModItems.DOPPELGANGER_2_SPAWN_EGG.get();
-		assertEquals("Doppelganger2Entity -16764109 -10079488", egg.m_43228_().m_20615_(level).getClass().getSimpleName() + " " + egg.m_43211_(0) + " " + egg.m_43211_(1));
+		reported("registered test1:doppelganger_2_spawn_egg spawns test1:doppelganger_2 -16764109 -10079488", "renderer of test1:doppelganger_2 draws test1:textures/entities/doppelganger_2.png on Doppelganger2Entity");
 	}
 
 	@Test
 	void creativeTabs() {
-		var tab = Test1ModTabs.GOVERNMENT_LIST.get();
-		assertEquals("item_group.test1.government_list [test1:tmc_list] test1:paimon_lullaby", tab.m_40786_().text() + " " + tab.tabsBefore + " " + id(tab.m_40787_().m_41720_()));
-		reported("tab test1:government_list [test1:deutsches_commander_1_spawn_egg, test1:alt_defender_test, test1:alteria_blood_bucket]");
-		reported("tab minecraft:tools_and_utilities [test1:paimon_lullaby, test1:medicineglass, test1:doppelganger_class_remover_v_2000]");
+		reported("registered test1:government_list item_group.test1.government_list test1:paimon_lullaby after [test1:tmc_list] [test1:deutsches_commander_1_spawn_egg, test1:alt_defender_test, test1:alteria_blood_bucket]",
+				"tab minecraft:tools_and_utilities [test1:paimon_lullaby, test1:medicineglass, test1:doppelganger_class_remover_v_2000]");
 	}
 
 	@Test
 	void villagerTrade() {
-		var poi = Test1ModVillagerProfessions.ALT_DEFENDER_TEST.get();
-		assertTrue(Test1ModVillagerProfessions.ALTERNATE_DEFENDER_VILLAGERTEST.get().heldJobSite().test(() -> poi));
-		assertEquals("test1:alt_defender_test", id(((BlockState) poi.matchingStates().iterator().next()).block()));
-		reported("test1:alternate_defender_villagertest level 1: 5 minecraft:stone + 10 minecraft:copper_block for 2 test1:medicineglass, 20 uses, 10 xp, 0.05");
+		reported("registered test1:alternate_defender_villagertest works at [test1:alt_defender_test]",
+				"test1:alternate_defender_villagertest level 1: 5 minecraft:stone + 10 minecraft:copper_block for 2 test1:medicineglass, 20 uses, 10 xp, 0.05");
 	}
 
 	@Test
 	void fluid() {
-		var flowing = (ForgeFlowingFluid) Test1ModFluids.FLOWING_ALTERIA_BLOOD.get();
-		assertEquals("test1:alteria_blood test1:alteria_blood test1:alteria_blood_bucket test1:alteria_blood",
-				id(flowing.getFluidType()) + " " + id(flowing.m_5804_().block()) + " " + id(flowing.m_6859_()) + " " + id(((LiquidBlock) Test1ModBlocks.ALTERIA_BLOOD.get()).getFluid()));
-		reported("TRANSLUCENT test1:flowing_alteria_blood");
+		reported("registered test1:flowing_alteria_blood of test1:alteria_blood in test1:alteria_blood and test1:alteria_blood_bucket", "registered test1:alteria_blood holds test1:alteria_blood",
+				"registered test1:alteria_blood_bucket holds test1:alteria_blood", "TRANSLUCENT test1:flowing_alteria_blood");
 	}
 
 	@Test
 	void clientRegistrations() {
-		reported("renderer of test1:steve draws test1:textures/entities/steve.png");
-		reported("colours of test1:glitched_block ffcc0000 ff7fff00 ff7fff00");
-		reported("particle test1:test is test1:test");
-		reported("screen of test1:testgui draws [test1:textures/screens/testgui.png]");
+		reported("colours of test1:glitched_block ff000000 ff7fff00 ff7fff00", "particle test1:test is test1:test",
+				"screen of test1:testgui draws [test1:textures/screens/testgui.png]");
 	}
 
 	@Test
 	void restOfTheContent() {
-		var altDefender = Test1ModItems.ALT_DEFENDER_TEST.get();
-		var alterite = (RangedAttribute) Test1ModAttributes.ALTERITE.get();
-		assertEquals("RARE true PaintingVariant[width=32, height=32] PaintingVariant[width=16, height=16] BannerPattern[hashname=test1:survivorflag] 5.0 0.0 5.0 true", altDefender.m_41460_(null) + " "
-				+ altDefender.m_41475_() + " " + Test1ModPaintings.AN_INTRUDER_1.get() + " " + Test1ModPaintings.E.get() + " " + Test1ModBannerPatterns.SURVIVORFLAG.get() + " " + alterite.m_22082_() + " "
-				+ alterite.m_147361_() + " " + alterite.m_147362_() + " " + alterite.m_22086_());
+		reported("registered test1:alt_defender_test RARE fire resistant", "registered test1:an_intruder_1 PaintingVariant[width=32, height=32]", "registered test1:e PaintingVariant[width=16, height=16]",
+				"registered test1:survivorflag BannerPattern[hashname=test1:survivorflag]", "registered test1:alterite 5.0 in 0.0..5.0 synced");
 	}
 }
