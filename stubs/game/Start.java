@@ -84,11 +84,14 @@ public class Start {
 			ResourceLocation id = IDS.get(type);
 			var textures = new Scanner(Start.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).findAll("\\w+:[\\w/]+").map(texture -> new ResourceLocation(texture.group())).toList();
 			return random -> textures.get(random.m_188503_(textures.size()));
-		}, new LinkedHashMap<>())).providers().forEach((type, provider) -> REPORT.add("particle " + IDS.get(type) + " is " + ((ParticleProvider<Object>) provider).m_6966_(type, null, 0, 0, 0, 0, 0, 0).f_108321_));
+		}, new LinkedHashMap<>())).providers().forEach((type, provider) -> {
+			var particle = ((ParticleProvider) provider).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
+			REPORT.add("particle " + IDS.get(type) + " makes " + particle.getClass().getSimpleName() + " of " + particle.f_108321_);
+		});
 		modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
 		MenuScreens.f_96195_.forEach((type, screen) -> {
 			GuiGraphics graphics = new GuiGraphics();
-			((MenuScreens.ScreenConstructor<Object, ?>) screen).m_96214_(type.m_39985_(0, null), null, null).m_88315_(graphics, 0, 0, 0);
+			((MenuScreens.ScreenConstructor) screen).m_96214_(type.m_39985_(0, null), null, null).m_88315_(graphics, 0, 0, 0);
 			REPORT.add("screen of " + IDS.get(type) + " draws " + graphics.blitted);
 		});
 		ItemBlockRenderTypes.f_109277_.forEach((fluid, layer) -> REPORT.add(layer + " " + IDS.get(fluid)));

@@ -52,9 +52,9 @@ class Test1ModTest {
 	@Test
 	void spawnRulesRefusePeacefulWorldToMonsters() {
 		assertEquals(8, SpawnPlacements.DATA_BY_TYPE.size());
-		var rule = (SpawnPlacements.SpawnPredicate<Object>) SpawnPlacements.DATA_BY_TYPE.get(ARCHANGELGABIRELWAKEUPMARK.get()).predicate();
+		SpawnPlacements.SpawnPredicate rule = SpawnPlacements.DATA_BY_TYPE.get(ARCHANGELGABIRELWAKEUPMARK.get()).predicate();
 		for (Difficulty difficulty : Difficulty.values())
-			assertEquals(difficulty != Difficulty.PEACEFUL, rule.m_217080_((EntityType<Object>) (Object) ARCHANGELGABIRELWAKEUPMARK.get(), new Level(difficulty), MobSpawnType.SPAWNER, null, bound -> 0));
+			assertEquals(difficulty != Difficulty.PEACEFUL, rule.m_217080_(ARCHANGELGABIRELWAKEUPMARK.get(), new Level(difficulty), MobSpawnType.SPAWNER, null, bound -> 0));
 	}
 
 	@Test
@@ -104,7 +104,7 @@ class Test1ModTest {
 
 	@Test
 	void clientRegistrations() {
-		reported("colours of test1:glitched_block ff000000 ff7fff00 ff7fff00", "particle test1:test is test1:test",
+		reported("colours of test1:glitched_block ff000000 ff7fff00 ff7fff00", "particle test1:test makes TESTParticle of test1:test",
 				"screen of test1:testgui draws [test1:textures/screens/testgui.png]");
 	}
 
