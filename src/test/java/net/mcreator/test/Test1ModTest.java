@@ -52,9 +52,9 @@ class Test1ModTest {
 	@Test
 	void spawnRulesRefusePeacefulWorldToMonsters() {
 		assertEquals(8, SpawnPlacements.DATA_BY_TYPE.size());
-		SpawnPlacements.SpawnPredicate rule = SpawnPlacements.DATA_BY_TYPE.get(ARCHANGELGABIRELWAKEUPMARK.get()).predicate();
-		for (Difficulty difficulty : Difficulty.values())
-			assertEquals(difficulty != Difficulty.PEACEFUL, rule.m_217080_(ARCHANGELGABIRELWAKEUPMARK.get(), new Level(difficulty), MobSpawnType.SPAWNER, null, bound -> 0));
+		for (EntityType type : List.of(ARCHANGELGABIRELWAKEUPMARK.get(), STEVE.get(), ALTERNATE.get()))
+			for (Difficulty difficulty : Difficulty.values())
+				assertEquals(difficulty != Difficulty.PEACEFUL || type == ALTERNATE.get(), SpawnPlacements.DATA_BY_TYPE.get(type).predicate().m_217080_(type, new Level(difficulty), MobSpawnType.SPAWNER, null, bound -> 0));
 	}
 
 	@Test
