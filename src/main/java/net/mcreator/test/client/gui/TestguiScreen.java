@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class TestguiScreen extends AbstractContainerScreen<TestguiMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("test1:textures/screens/testgui.png");
+	private static final ResourceLocation texture = new ResourceLocation("test1:textures/screens/testgui.png");
 
 	public TestguiScreen(TestguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

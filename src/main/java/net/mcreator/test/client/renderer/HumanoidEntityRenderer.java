@@ -12,7 +12,7 @@ public class HumanoidEntityRenderer<T extends Mob> extends HumanoidMobRenderer<T
 
 	public HumanoidEntityRenderer(EntityRendererProvider.Context context, String registryName) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.texture = ResourceLocation.parse("test1:textures/entities/" + registryName + ".png");
+		this.texture = new ResourceLocation("test1:textures/entities/" + registryName + ".png");
 	}
 
 	@Override
