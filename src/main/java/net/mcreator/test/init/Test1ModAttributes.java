@@ -3,8 +3,6 @@ package net.mcreator.test.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -26,8 +24,8 @@ public class Test1ModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only types that pass DefaultAttributes::m_22301_ receive ALTERITE; others are dropped
-		// silently. The cast is unchecked.
-		List.of(Test1ModEntities.DEUTSCHES_COMMANDER_1.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
+		// silently.
+		List.of(Test1ModEntities.DEUTSCHES_COMMANDER_1.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, ALTERITE.get()));
 	}
 }
